@@ -1,0 +1,77 @@
+package net.mcreator.usefultool.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.usefultool.init.FauscyliacModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature that only places in one dimension. The three static fields stay null until
+ * feature() runs.
+ */
+public class UlneFeature extends RandomPatchFeature {
+	public static UlneFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates a new feature and overwrites all three static fields on every call. Read
+	 * CONFIGURED_FEATURE or PLACED_FEATURE only after this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new UlneFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("fauscyliac:ulne",
+				FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(FauscyliacModBlocks.ULNE.get())),
+						List.of(),
+				25));
+		// Wraps the configured holder assigned just above, so it must be built after
+		// CONFIGURED_FEATURE.
+		PLACED_FEATURE = PlacementUtils.m_206509_("fauscyliac:ulne", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5),
+						RarityFilter.m_191900_(32),
+						InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_,
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Holds only the "fauscyliac:fauscyliac" level key. Placement in every other dimension is
+	 * refused.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fauscyliac:fauscyliac")));
+
+	public UlneFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false reports that nothing was placed, so the inherited patch logic never runs
+		// outside the listed dimension.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_())) return false;
+		return super.m_142674_(context);
+	}
+}
