@@ -1,25 +1,23 @@
 package net.mcreator.usefultool;
 
-import net.mcreator.usefultool.item.UfeatyEssenceItem;
-import net.mcreator.usefultool.potion.GlowingPotionPotion;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
-import net.minecraft.potion.Potions;
+import net.mcreator.usefultool.init.FauscyliacModItems;
+import net.mcreator.usefultool.init.FauscyliacModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
+import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@FauscyliacModElements.ModElement.Tag
-public class GlowingpotionrecBrewingRecipe extends FauscyliacModElements.ModElement {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GlowingpotionrecBrewingRecipe {
 
-	public GlowingpotionrecBrewingRecipe(FauscyliacModElements instance) {
-		super(instance, 163);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}
 
@@ -27,17 +25,17 @@ public class GlowingpotionrecBrewingRecipe extends FauscyliacModElements.ModElem
 
 		/**
 		 * Accepts only one of the three listed container items, and only when it holds exactly the
-		 * base potion type Potions.field_185230_b. Any other potion in the same bottle is
+		 * base potion type Potions.f_43599_. Any other potion in the same bottle is
 		 * rejected.
 		 */
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
-			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == Potions.field_185230_b;
+			Item inputItem = input.m_41720_();
+			return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_)
+					&& PotionUtils.m_43579_(input) == Potions.f_43599_;
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == UfeatyEssenceItem.block;
+			return ingredient.m_41720_() == FauscyliacModItems.UFEATY_ESSENCE.get();
 		}
 
 		/**
@@ -46,8 +44,8 @@ public class GlowingpotionrecBrewingRecipe extends FauscyliacModElements.ModElem
 		 */
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient))
-				return PotionUtils.func_185188_a(new ItemStack(input.func_77973_b()), GlowingPotionPotion.potionType);
-			return ItemStack.field_190927_a;
+				return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), FauscyliacModPotions.GLOWING_POTION.get());
+			return ItemStack.f_41583_;
 		}
 
 	}

@@ -1,42 +1,39 @@
 package net.mcreator.usefultool;
 
-import net.mcreator.usefultool.item.GlowPearlItem;
-import net.mcreator.usefultool.item.MilkPerlItem;
-import net.mcreator.usefultool.potion.GlowingPotionPotion;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.PotionUtils;
+import net.mcreator.usefultool.init.FauscyliacModItems;
+import net.mcreator.usefultool.init.FauscyliacModPotions;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@FauscyliacModElements.ModElement.Tag
-public class GlowpearlrecipeBrewingRecipe extends FauscyliacModElements.ModElement {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GlowpearlrecipeBrewingRecipe {
 
-	public GlowpearlrecipeBrewingRecipe(FauscyliacModElements instance) {
-		super(instance, 208);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
 		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
 	}
 
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 
 		/**
-		 * Accepts only bottles that already carry GlowingPotionPotion.potionType. That is the
+		 * Accepts only bottles that already carry FauscyliacModPotions.GLOWING_POTION.get(). That is the
 		 * output of GlowingpotionrecBrewingRecipe, so that recipe has to be brewed first.
 		 */
 		public boolean isInput(ItemStack input) {
-			Item inputItem = input.func_77973_b();
-			return (inputItem == Items.field_151068_bn || inputItem == Items.field_185155_bH || inputItem == Items.field_185156_bI)
-					&& PotionUtils.func_185191_c(input) == GlowingPotionPotion.potionType;
+			Item inputItem = input.m_41720_();
+			return (inputItem == Items.f_42589_ || inputItem == Items.f_42736_ || inputItem == Items.f_42739_)
+					&& PotionUtils.m_43579_(input) == FauscyliacModPotions.GLOWING_POTION.get();
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == MilkPerlItem.block;
+			return ingredient.m_41720_() == FauscyliacModItems.MILK_PERL.get();
 		}
 
 		/**
@@ -45,8 +42,8 @@ public class GlowpearlrecipeBrewingRecipe extends FauscyliacModElements.ModEleme
 		 */
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient))
-				return new ItemStack(GlowPearlItem.block);
-			return ItemStack.field_190927_a;
+				return new ItemStack(FauscyliacModItems.GLOW_PEARL.get());
+			return ItemStack.f_41583_;
 		}
 
 	}

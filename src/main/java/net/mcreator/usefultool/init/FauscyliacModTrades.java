@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 public class FauscyliacModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
-		// The same novice-level listing is added to three professions: two f_42401_ plus one
+		// The same novice-level listing is added to four professions: two f_42401_ plus one
 		// f_42398_ buy one CORDEEE, with 64 uses, 2 villager xp and a 0.05 price multiplier.
 		if (event.getType() == VillagerProfession.f_35590_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42401_, 2), new ItemStack(Items.f_42398_), new ItemStack(FauscyliacModItems.CORDEEE.get()), 64, 2, 0.05f));
@@ -21,6 +21,9 @@ public class FauscyliacModTrades {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42401_, 2), new ItemStack(Items.f_42398_), new ItemStack(FauscyliacModItems.CORDEEE.get()), 64, 2, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35587_) {
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42401_, 2), new ItemStack(Items.f_42398_), new ItemStack(FauscyliacModItems.CORDEEE.get()), 64, 2, 0.05f));
+		}
+		if (event.getType() == VillagerProfession.f_35599_) {
 			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Items.f_42401_, 2), new ItemStack(Items.f_42398_), new ItemStack(FauscyliacModItems.CORDEEE.get()), 64, 2, 0.05f));
 		}
 	}

@@ -1,0 +1,18 @@
+package net.mcreator.usefultool.block;
+
+import net.mcreator.usefultool.block.entity.CobbleGeneratorBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.*;
+
+public class CobbleGeneratorBlock extends Block implements EntityBlock {
+	public CobbleGeneratorBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(3f, 6f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new CobbleGeneratorBlockEntity(pos, state);
+	}
+}

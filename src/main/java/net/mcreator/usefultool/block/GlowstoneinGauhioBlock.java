@@ -1,0 +1,10 @@
+package net.mcreator.usefultool.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GlowstoneinGauhioBlock extends Block {
+	public GlowstoneinGauhioBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> 15));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.usefultool.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PiegegayBlock extends Block {
+	public PiegegayBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1f, 10f));
+	}
+}

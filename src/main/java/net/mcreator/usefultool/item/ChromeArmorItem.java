@@ -1,0 +1,94 @@
+package net.mcreator.usefultool.item;
+
+import net.mcreator.usefultool.init.FauscyliacModItems;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class ChromeArmorItem extends ArmorItem {
+	public ChromeArmorItem(ArmorItem.Type slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 40;
+			}
+
+			public int m_7366_(ArmorItem.Type slot) {
+				return new int[]{4, 7, 9, 4}[slot.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 17;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(FauscyliacModItems.CHROME_INGOT.get()));
+			}
+
+			public String m_6082_() {
+				return "chrome_armor";
+			}
+
+			public float m_6651_() {
+				return 2f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends ChromeArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "fauscyliac:textures/models/armor/chrome_armor_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends ChromeArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "fauscyliac:textures/models/armor/chrome_armor_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends ChromeArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "fauscyliac:textures/models/armor/chrome_armor_layer_2.png";
+		}
+	}
+
+	public static class Boots extends ChromeArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlot slot, String layer) {
+			return "fauscyliac:textures/models/armor/chrome_armor_layer_1.png";
+		}
+	}
+}

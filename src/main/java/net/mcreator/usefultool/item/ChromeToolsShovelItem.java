@@ -1,0 +1,38 @@
+package net.mcreator.usefultool.item;
+
+import net.mcreator.usefultool.init.FauscyliacModItems;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class ChromeToolsShovelItem extends ShovelItem {
+	public ChromeToolsShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1800;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 17;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FauscyliacModItems.CHROME_INGOT.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

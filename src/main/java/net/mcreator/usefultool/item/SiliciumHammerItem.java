@@ -1,0 +1,38 @@
+package net.mcreator.usefultool.item;
+
+import net.mcreator.usefultool.init.FauscyliacModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SiliciumHammerItem extends PickaxeItem {
+	public SiliciumHammerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FauscyliacModItems.SILICIUM_INGOT.get()));
+			}
+		}, 5, -3.2f, new Item.Properties());
+	}
+}

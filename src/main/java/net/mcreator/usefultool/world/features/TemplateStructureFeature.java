@@ -1,0 +1,38 @@
+package net.mcreator.usefultool.world.features;
+
+import java.util.Optional;
+import java.util.Set;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the structure "fauscyliac:<id>" at the feature's origin, only inside the
+ * fauscyliac:fauscyliac dimension. Nothing is placed when the structure file is missing.
+ */
+public class TemplateStructureFeature extends Feature<NoneFeatureConfiguration> {
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("fauscyliac:fauscyliac")));
+	private final ResourceLocation structure;
+
+	public TemplateStructureFeature(String id) {
+		super(NoneFeatureConfiguration.f_67815_);
+		structure = new ResourceLocation("fauscyliac", id);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		Optional<StructureTemplate> template = world.m_6018_().m_215082_().m_230407_(structure);
+		return template.isPresent() && template.get().m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+	}
+}

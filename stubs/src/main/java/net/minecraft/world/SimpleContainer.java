@@ -1,0 +1,37 @@
+// Stand-in for the host's net.minecraft.world.SimpleContainer (Minecraft 1.20.1 / Forge 47): only what the mod calls.
+package net.minecraft.world;
+
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final List<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		ItemStack[] a = new ItemStack[size];
+		Arrays.fill(a, ItemStack.f_41583_);
+		items = Arrays.asList(a);
+	}
+
+	public int m_6643_() {
+		return items.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack s = m_8020_(slot);
+		return s.m_41619_() || count <= 0 ? ItemStack.f_41583_ : s.m_41620_(count);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public void m_6596_() {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host's net.minecraft.world.item.PickaxeItem (Minecraft 1.20.1 / Forge 47): only what the mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) {
+		super(damage, speed, tier, mineable("pickaxe"), p);
+	}
+}

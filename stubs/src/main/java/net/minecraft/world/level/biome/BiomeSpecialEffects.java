@@ -1,0 +1,62 @@
+// Stand-in for the host's net.minecraft.world.level.biome.BiomeSpecialEffects (Minecraft 1.20.1 / Forge 47): only what the mod calls.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.sounds.Music;
+
+/** Stand-in: the colours and sounds are public fields (null when not given). */
+public class BiomeSpecialEffects {
+	public Integer fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
+	public AmbientMoodSettings ambientMoodSettings;
+	public Music backgroundMusic;
+
+	public static class Builder {
+		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
+
+		public Builder m_48019_(int color) {
+			e.fogColor = color;
+			return this;
+		}
+
+		public Builder m_48034_(int color) {
+			e.waterColor = color;
+			return this;
+		}
+
+		public Builder m_48037_(int color) {
+			e.waterFogColor = color;
+			return this;
+		}
+
+		public Builder m_48040_(int color) {
+			e.skyColor = color;
+			return this;
+		}
+
+		public Builder m_48043_(int color) {
+			e.foliageColorOverride = color;
+			return this;
+		}
+
+		public Builder m_48045_(int color) {
+			e.grassColorOverride = color;
+			return this;
+		}
+
+		public Builder m_48027_(AmbientMoodSettings settings) {
+			e.ambientMoodSettings = settings;
+			return this;
+		}
+
+		public Builder m_48021_(Music music) {
+			e.backgroundMusic = music;
+			return this;
+		}
+
+		/** Like the host, fails when fog, water, water fog or sky colour is missing. */
+		public BiomeSpecialEffects m_48018_() {
+			if (e.fogColor == null || e.waterColor == null || e.waterFogColor == null || e.skyColor == null)
+				throw new IllegalStateException("Missing colour in biome special effects");
+			return e;
+		}
+	}
+}

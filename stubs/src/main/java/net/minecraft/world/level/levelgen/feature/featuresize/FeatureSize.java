@@ -1,0 +1,5 @@
+// Stand-in for the host's net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize (Minecraft 1.20.1 / Forge 47): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.featuresize;
+
+public abstract class FeatureSize {
+}
