@@ -14,7 +14,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class ChromeXpGeneratorBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(2) {
+	private final ItemStackHandler inventory = new ItemStackHandler(4) {
 		@Override
 		protected void onContentsChanged(int slot) {
 			ChromeXpGeneratorBlockEntity.this.m_6596_();

@@ -3,62 +3,13 @@ package net.mcreator.usefultool.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.usefultool.init.FauscyliacModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
-public class MineralExtractorguiMenu extends AbstractContainerMenu {
+public class MineralExtractorguiMenu extends MachineMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(10);
 
 	public MineralExtractorguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FauscyliacModMenus.MINERAL_EXTRACTORGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		BlockEntity ent = this.world.m_7702_(pos);
-		if (ent != null)
-			ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		this.m_38897_(new SlotItemHandler(internal, 0, 16, 26));
-		this.m_38897_(new SlotItemHandler(internal, 1, 34, 26));
-		this.m_38897_(new SlotItemHandler(internal, 2, 16, 44));
-		this.m_38897_(new SlotItemHandler(internal, 3, 34, 44));
-		this.m_38897_(new SlotItemHandler(internal, 4, 70, 26));
-		this.m_38897_(new SlotItemHandler(internal, 5, 88, 26));
-		this.m_38897_(new SlotItemHandler(internal, 6, 79, 44));
-		this.m_38897_(new SlotItemHandler(internal, 7, 124, 26));
-		this.m_38897_(new SlotItemHandler(internal, 8, 142, 26));
-		this.m_38897_(new SlotItemHandler(internal, 9, 133, 44));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, 0 + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, 0 + 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(FauscyliacModMenus.MINERAL_EXTRACTORGUI.get(), id, inv, extraData, 0, 0, 16, 26, 34, 26, 16, 44, 34, 44, 70, 26, 88, 26, 79, 44, 124, 26, 142, 26, 133, 44);
 	}
 }

@@ -3,54 +3,13 @@ package net.mcreator.usefultool.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.usefultool.init.FauscyliacModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
-import net.minecraftforge.items.SlotItemHandler;
 
-public class RadaruniversaloreguiMenu extends AbstractContainerMenu {
+public class RadaruniversaloreguiMenu extends MachineMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private IItemHandler internal = new ItemStackHandler(4);
 
 	public RadaruniversaloreguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(FauscyliacModMenus.RADARUNIVERSALOREGUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
-		ItemStack itemstack = extraData.readByte() == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
-		itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		this.m_38897_(new SlotItemHandler(internal, 0, 26, 27));
-		this.m_38897_(new SlotItemHandler(internal, 1, 62, 27));
-		this.m_38897_(new SlotItemHandler(internal, 2, 98, 27));
-		this.m_38897_(new SlotItemHandler(internal, 3, 134, 27));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 0 + 8 + sj * 18, -13 + 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 0 + 8 + si * 18, -13 + 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(FauscyliacModMenus.RADARUNIVERSALOREGUI.get(), id, inv, extraData, 0, -13, 26, 27, 62, 27, 98, 27, 134, 27);
 	}
 }

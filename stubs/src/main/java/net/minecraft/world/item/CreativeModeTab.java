@@ -7,12 +7,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	public final DisplayItemsGenerator displayItemsGenerator; // stand-in: public for the loader
 
-	CreativeModeTab(Builder b) {
-		displayName = b.displayName;
-		displayItemsGenerator = b.displayItemsGenerator;
+	CreativeModeTab(DisplayItemsGenerator generator) {
+		displayItemsGenerator = generator;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -20,18 +18,15 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
+		// title and icon: only the host's screens draw them
 		public Builder m_257941_(Component title) {
-			displayName = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
 			return this;
 		}
 
@@ -41,7 +36,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 

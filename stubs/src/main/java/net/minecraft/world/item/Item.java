@@ -74,6 +74,11 @@ public class Item implements ItemLike {
 		return 1f;
 	}
 
+	// isValidRepairItem (anvil)
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	public boolean m_41472_() {
 		return food != null;
 	}

@@ -55,6 +55,13 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public void m_6596_() {
 	}
 
+	/** saveWithoutMetadata: what the host writes to the chunk and sends to the client. */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	public void m_7651_() {
 		f_58859_ = true;
 	}
