@@ -8,9 +8,25 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	public final DisplayItemsGenerator displayItemsGenerator; // stand-in: public for the loader
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private ItemStack iconItemStack;
 
-	CreativeModeTab(DisplayItemsGenerator generator) {
+	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator generator) {
+		this.displayName = displayName;
+		this.iconGenerator = iconGenerator;
 		displayItemsGenerator = generator;
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	// built on first use, as the host does (the icon's item is registered after the tab is built)
+	public ItemStack m_40787_() {
+		if (iconItemStack == null)
+			iconItemStack = iconGenerator.get();
+		return iconItemStack;
 	}
 
 	public static CreativeModeTab.Builder builder() {
@@ -20,13 +36,16 @@ public class CreativeModeTab {
 	public static class Builder {
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
+		private Component displayName = Component.m_237113_("");
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 
-		// title and icon: only the host's screens draw them
 		public Builder m_257941_(Component title) {
+			displayName = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
+			iconGenerator = icon;
 			return this;
 		}
 
@@ -36,7 +55,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayItemsGenerator);
+			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
 		}
 	}
 

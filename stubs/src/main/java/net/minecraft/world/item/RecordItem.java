@@ -6,7 +6,15 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
+	private final Supplier<SoundEvent> sound;
+
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties p, int lengthInTicks) {
 		super(p);
+		this.sound = sound;
+	}
+
+	// getSound: what a jukebox plays
+	public SoundEvent m_43051_() {
+		return sound.get();
 	}
 }
