@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new HashMap<>();
 	public static final Key<BooleanValue> f_46140_ = new Key<>("doDaylightCycle", () -> new BooleanValue(true));
+	public static final Key<BooleanValue> f_46150_ = new Key<>("doWeatherCycle", () -> new BooleanValue(true));
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	/** Stand-in lookup of a rule by its name (the gamerule command's argument); null if unknown. */
