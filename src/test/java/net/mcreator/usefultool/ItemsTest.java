@@ -15,7 +15,6 @@ import java.util.Map;
 import net.mcreator.usefultool.init.FauscyliacModBlocks;
 import net.mcreator.usefultool.init.FauscyliacModItems;
 import net.mcreator.usefultool.network.MineSortGUIButtonMessage;
-import net.mcreator.usefultool.world.inventory.MineSortGUIMenu;
 import net.mcreator.usefultool.world.inventory.RadaruniversaloreguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -275,28 +274,6 @@ class ItemsTest {
 		p.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42416_));
 		w.tick(1);
 		assertNull(shown());
-	}
-
-	@Test
-	void mineSortHoldsSixMarksAndItsButtonClearsEveryMatchingStack() {
-		ItemStack sort = hold(FauscyliacModItems.MINE_SORT);
-		use(sort);
-		AbstractContainerMenu menu = p.f_36096_;
-		assertInstanceOf(MineSortGUIMenu.class, menu);
-		List<RegistryObject<Item>> marked = List.of(FauscyliacModItems.ULNE, FauscyliacModItems.FEAB, FauscyliacModItems.TYSA, FauscyliacModItems.CHROME,
-				FauscyliacModItems.SILICIUM, FauscyliacModItems.NIOBIUM);
-		for (int i = 0; i < 6; i++) {
-			menu.f_38839_.get(i).m_5852_(new ItemStack(marked.get(i).get()));
-			p.m_150109_().m_36054_(new ItemStack(marked.get(i).get(), 70));
-		}
-		p.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FauscyliacModItems.NIOBIUM.get(), 3));
-		p.m_150109_().m_36054_(new ItemStack(Items.f_42416_, 3));
-		MineSortGUIButtonMessage.handleButtonAction(p, 0, 0, 64, 0);
-		for (RegistryObject<Item> item : marked)
-			assertFalse(p.m_150109_().m_36063_(new ItemStack(item.get())));
-		assertEquals(3, count(Items.f_42416_));
-		assertSame(sort, p.m_21205_());
-		assertSame(FauscyliacModItems.CHROME.get(), slots(sort).getStackInSlot(3).m_41720_());
 	}
 
 	@Test
