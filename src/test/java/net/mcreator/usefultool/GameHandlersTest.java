@@ -226,6 +226,17 @@ class GameHandlersTest {
 	}
 
 	@Test
+	void fogInTheDimensionOnAnotherMoonPhaseTakesTheDarkColour() {
+		w.client();
+		ClientLevel level = new ClientLevel(FAUSCYLIAC);
+		level.m_104746_(24000L);
+		Minecraft.m_91087_().f_91073_ = level;
+		ViewportEvent.ComputeFogColor event = new ViewportEvent.ComputeFogColor(new Camera(Minecraft.m_91087_().f_91074_), 0, 0.1f, 0.2f, 0.3f);
+		MinecraftForge.EVENT_BUS.post(event);
+		assertEquals(List.of(0f, 15 / 255f, 0f), List.of(event.getRed(), event.getGreen(), event.getBlue()));
+	}
+
+	@Test
 	void fogElsewhereIsUntouched() {
 		ViewportEvent.ComputeFogColor event = fogIn(Level.f_46428_);
 		assertEquals(List.of(0.1f, 0.2f, 0.3f), List.of(event.getRed(), event.getGreen(), event.getBlue()));

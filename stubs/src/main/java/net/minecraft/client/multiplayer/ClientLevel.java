@@ -9,4 +9,8 @@ public class ClientLevel extends Level {
 	public ClientLevel(ResourceKey<Level> dimension) {
 		super(dimension, true);
 	}
+
+	public void m_104746_(long time) {
+		dayTime = time;
+	}
 }
