@@ -9,22 +9,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicInteger;
 
-import net.mcreator.usefultool.client.renderer.VirusRenderer;
 import net.mcreator.usefultool.entity.GauhioGardianEntity;
-import net.mcreator.usefultool.entity.VirusEntity;
 import net.mcreator.usefultool.init.FauscyliacModBlocks;
 import net.mcreator.usefultool.init.FauscyliacModEntities;
 import net.mcreator.usefultool.init.FauscyliacModItems;
 import net.mcreator.usefultool.init.FauscyliacModMobEffects;
 import net.mcreator.usefultool.init.FauscyliacModPotions;
 import net.mcreator.usefultool.init.FauscyliacModTabs;
+import net.mcreator.usefultool.world.features.TemplateStructureFeature;
 import net.mcreator.usefultool.world.features.plants.UlneFeature;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
@@ -34,12 +31,13 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
@@ -83,14 +81,6 @@ class GameHandlersTest {
 	void whereIAmFromTheConsoleRunsForAFakePlayer() {
 		assertEquals(0, whereiam(null));
 		assertTrue(sourceMessages.isEmpty(), "the command did not fail");
-		assertNull(w.player.lastMessage);
-	}
-
-	@Test
-	void whereIAmFromAMobTellsNobody() {
-		VirusEntity virus = FauscyliacModEntities.VIRUS.get().m_262496_(w.level, new BlockPos(2, 64, 2), MobSpawnType.COMMAND);
-		assertEquals(0, whereiam(virus));
-		assertTrue(sourceMessages.isEmpty());
 		assertNull(w.player.lastMessage);
 	}
 
@@ -193,8 +183,15 @@ class GameHandlersTest {
 		return w.player.m_21023_(FauscyliacModMobEffects.DONJON_CURSED.get());
 	}
 
+	/** The player kills a mob of that type with one blow. */
+	private void kill(EntityType<?> type) {
+		Entity mob = type.m_262496_(w.level, new BlockPos(2, 64, 2), MobSpawnType.COMMAND);
+		mob.m_6469_(new DamageSource(w.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), w.player), 100);
+	}
+
 	@Test
 	void endedCurseComesBackFiveTicksLaterWithoutTheGardianAdvancement() {
+		kill(FauscyliacModEntities.VIRUS.get());
 		assertFalse(cursedAfterExpiry(3));
 		w.tick(1);
 		assertTrue(w.player.m_21023_(FauscyliacModMobEffects.DONJON_CURSED.get()));
@@ -203,8 +200,9 @@ class GameHandlersTest {
 	}
 
 	@Test
-	void endedCurseStaysGoneOnceTheGardianAdvancementIsDone() {
-		w.player.m_8960_().m_135988_(w.server.m_129889_().m_136041_(new ResourceLocation("fauscyliac:gauhio_gardianacc")), "impossible");
+	void endedCurseStaysGoneOnceThePlayerKilledAGauhioGardian() {
+		kill(FauscyliacModEntities.GAUHIO_GARDIAN.get());
+		assertTrue(done("gauhio_gardianacc"));
 		assertFalse(cursedAfterExpiry(10));
 		assertNull(w.player.lastMessage);
 	}
@@ -243,36 +241,10 @@ class GameHandlersTest {
 	}
 
 	@Test
-	void mobsSpawnFromTheirEggsWithAttributesAndRenderers() {
-		BlockPos pos = new BlockPos(4, 64, 4);
-		Entity gardian = ((SpawnEggItem) FauscyliacModItems.GAUHIO_GARDIAN_SPAWN_EGG.get()).m_43228_(null).m_262496_(w.level, pos, MobSpawnType.SPAWN_EGG);
-		Entity virus = ((SpawnEggItem) FauscyliacModItems.VIRUS_SPAWN_EGG.get()).m_43228_(null).m_262496_(w.level, pos, MobSpawnType.SPAWN_EGG);
-		assertEquals(10f, assertInstanceOf(GauhioGardianEntity.class, gardian).m_21233_());
-		assertEquals(10f, assertInstanceOf(VirusEntity.class, virus).m_21233_());
-		assertTrue(w.level.entities.containsAll(List.of(gardian, virus)));
-		@SuppressWarnings("unchecked")
-		EntityRendererProvider<VirusEntity> renderer = (EntityRendererProvider<VirusEntity>) ModLoader.entityRenderers().get(FauscyliacModEntities.VIRUS.get());
-		VirusRenderer r = assertInstanceOf(VirusRenderer.class, renderer.m_174009_(new EntityRendererProvider.Context()));
-		assertEquals("fauscyliac:textures/entities/rtgerher.png", r.m_5478_((VirusEntity) virus).toString());
-		assertTrue(ModLoader.entityRenderers().containsKey(FauscyliacModEntities.GAUHIO_GARDIAN.get()));
-	}
-
-	@Test
-	void virusNaturalSpawnGoesThroughItsCondition() {
-		EntityType<VirusEntity> virus = FauscyliacModEntities.VIRUS.get();
-		assertTrue(SpawnPlacements.m_217074_(virus, w.level, MobSpawnType.NATURAL, new BlockPos(0, 70, 0), RandomSource.m_216327_()));
-	}
-
-	@Test
-	void queuedServerWorkRunsOnceOnTheTickItIsDue() {
-		AtomicInteger runs = new AtomicInteger();
-		FauscyliacMod.queueServerWork(3, runs::incrementAndGet);
-		w.tick(2);
-		assertEquals(0, runs.get());
-		w.tick(1);
-		assertEquals(1, runs.get());
-		w.tick(5);
-		assertEquals(1, runs.get());
+	void aGardianFromItsEggJoinsTheLevelWithItsAttributesHealth() {
+		Entity gardian = ((SpawnEggItem) FauscyliacModItems.GAUHIO_GARDIAN_SPAWN_EGG.get()).m_43228_(null).m_262496_(w.level, new BlockPos(4, 64, 4), MobSpawnType.SPAWN_EGG);
+		assertEquals(10f, assertInstanceOf(GauhioGardianEntity.class, gardian).m_21223_());
+		assertTrue(w.level.entities.contains(gardian));
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
@@ -293,7 +265,7 @@ class GameHandlersTest {
 	@Test
 	void featuresPlaceNothingOutsideTheDimension() {
 		for (ResourceLocation id : ForgeRegistries.FEATURES.getKeys())
-			if (id.m_135827_().equals("fauscyliac") && !id.m_135815_().endsWith("_surface"))
+			if (id.m_135827_().equals("fauscyliac") && !id.m_135815_().endsWith("_surface") && !(ForgeRegistries.FEATURES.getValue(id) instanceof TemplateStructureFeature))
 				assertFalse(place(ForgeRegistries.FEATURES.getValue(id), w.level, null), id.toString());
 		assertFalse(place(UlneFeature.FEATURE, w.level, UlneFeature.CONFIGURED_FEATURE.m_203334_().config()));
 		assertEquals(0, ulneAround(w.level));

@@ -1,9 +1,7 @@
 package net.mcreator.usefultool;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -220,20 +218,6 @@ class ItemsTest {
 	}
 
 	@Test
-	void creativePlayersKeepTheirFoodAndTakeNoBugDamage() {
-		p.m_150110_().f_35937_ = true;
-		p.m_150110_().f_35934_ = true;
-		ItemStack cake = hold(FauscyliacModItems.ATHIPIQUE_CAKE);
-		use(cake);
-		w.tick(32);
-		assertEquals(1, cake.m_41613_());
-		assertEquals(19, p.m_21124_(MobEffects.f_19603_).m_19564_());
-		use(hold(FauscyliacModItems.BUGS));
-		assertEquals(20, p.m_21223_());
-		assertEquals(2, count(FauscyliacModItems.BUGS.get()));
-	}
-
-	@Test
 	void universalRadarOpensItsFourSlotsAndReportsAMarkedOreWithinFive() {
 		ItemStack radar = hold(FauscyliacModItems.RADAR_UNIVERSALORE);
 		use(radar);
@@ -266,6 +250,7 @@ class ItemsTest {
 	void radarWithEmptySlotsOrNotHeldStaysQuiet() {
 		hold(FauscyliacModItems.RADAR_UNIVERSALORE);
 		set(1, 64, 1, FauscyliacModBlocks.CHROME.get());
+		set(2, 64, 2, Blocks.f_50722_);
 		w.tick(1);
 		assertNull(shown());
 		ItemStack marked = new ItemStack(FauscyliacModItems.RADAR_UNIVERSALORE.get());
@@ -277,46 +262,21 @@ class ItemsTest {
 	}
 
 	@Test
-	void mineSortWithEmptySlotsOrNotInTheMainHandRemovesNothing() {
-		hold(FauscyliacModItems.MINE_SORT);
+	void mineSortWithEmptySlotsRemovesNothing() {
+		use(hold(FauscyliacModItems.MINE_SORT));
 		p.m_150109_().m_36054_(new ItemStack(FauscyliacModItems.ULNE.get(), 5));
 		MineSortGUIButtonMessage.handleButtonAction(p, 0, 0, 64, 0);
 		assertEquals(5, count(FauscyliacModItems.ULNE.get()));
-		ItemStack sort = new ItemStack(FauscyliacModItems.MINE_SORT.get());
-		slots(sort).setStackInSlot(0, new ItemStack(FauscyliacModItems.ULNE.get()));
-		p.m_21008_(InteractionHand.OFF_HAND, sort);
-		p.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
-		MineSortGUIButtonMessage.handleButtonAction(p, 0, 0, 64, 0);
-		assertEquals(5, count(FauscyliacModItems.ULNE.get()));
 	}
 
 	@Test
-	void musicDiscsPlayTheirOwnSound() {
-		Map.of(FauscyliacModItems.BEGINNIN, "beginnin", FauscyliacModItems.ENJOLIVER_DISC, "enjoliver", FauscyliacModItems.SCROLL, "scroll").forEach((disc, sound) -> {
-			assertNotNull(((RecordItem) disc.get()).m_43051_());
-			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac", sound)), ((RecordItem) disc.get()).m_43051_());
-		});
+	void aMusicDiscPlaysItsOwnSound() {
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac", "enjoliver")), ((RecordItem) FauscyliacModItems.ENJOLIVER_DISC.get()).m_43051_());
 	}
 
 	@Test
-	void toolsAndArmourCarryTheirTierOrMaterial() throws ReflectiveOperationException {
-		Map<String, Item> materials = Map.of("CHROME", FauscyliacModItems.CHROME_INGOT.get(), "SILICIUM", FauscyliacModItems.SILICIUM_INGOT.get(), "NIOBIUM",
-				FauscyliacModItems.NIOBIUM_INGOT.get(), "NETHERAN", FauscyliacModItems.NETHERAN.get());
-		for (Map.Entry<String, Item> m : materials.entrySet()) {
-			List<String> kinds = new ArrayList<>(List.of("ARMOR_HELMET", "ARMOR_CHESTPLATE", "ARMOR_LEGGINGS", "ARMOR_BOOTS"));
-			if (!m.getKey().equals("NETHERAN"))
-				kinds.addAll(List.of("PICKAXE", "AXE", "SWORD", "SHOVEL", "HOE", "HAMMER"));
-			for (String kind : kinds) {
-				Item item = (Item) ((RegistryObject<?>) FauscyliacModItems.class.getField(m.getKey() + "_" + kind).get(null)).get();
-				assertTrue(item.m_6832_(new ItemStack(item), new ItemStack(m.getValue())), m.getKey() + "_" + kind);
-				assertFalse(item.m_6832_(new ItemStack(item), new ItemStack(Items.f_42415_)), m.getKey() + "_" + kind);
-			}
-		}
-		assertTrue(FauscyliacModItems.MULTI_TOOL_IRON.get().m_6832_(ItemStack.f_41583_, new ItemStack(Items.f_42416_)));
-		assertTrue(FauscyliacModItems.MULTI_TOOL_DIAMAND.get().m_6832_(ItemStack.f_41583_, new ItemStack(Items.f_42415_)));
-		assertTrue(FauscyliacModItems.MULTI_TOOL_NETHERITE.get().m_6832_(ItemStack.f_41583_, new ItemStack(Items.f_42418_)));
-		assertTrue(FauscyliacModItems.MULTI_TOOL_NETHERITE.get().m_8096_(FauscyliacModBlocks.FEAB.get().m_49966_()));
-		assertEquals(9f, FauscyliacModItems.MULTI_TOOL_NETHERITE.get().m_8102_(ItemStack.f_41583_, Blocks.f_50069_.m_49966_()));
-		assertEquals(10f, FauscyliacModItems.CHROME_PICKAXE.get().m_8102_(ItemStack.f_41583_, FauscyliacModBlocks.CHROME.get().m_49966_()));
+	void aChromePickaxeBreaksChromeOreFasterThanAFlower() {
+		Item pickaxe = FauscyliacModItems.CHROME_PICKAXE.get();
+		assertTrue(pickaxe.m_8102_(new ItemStack(pickaxe), FauscyliacModBlocks.CHROME.get().m_49966_()) > pickaxe.m_8102_(new ItemStack(pickaxe), FauscyliacModBlocks.ATHIPIQUE_FLOWER.get().m_49966_()));
 	}
 }

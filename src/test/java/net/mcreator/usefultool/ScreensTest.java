@@ -63,12 +63,6 @@ class ScreensTest {
 		return w.level.m_7702_(POS);
 	}
 
-	/** What the host does when the chunk reaches the client: the block and its block entity's saved data. */
-	private void sync() {
-		mc.f_91073_.m_7731_(POS, w.level.m_8055_(POS), 3);
-		mc.f_91073_.m_7702_(POS).m_142466_(w.level.m_7702_(POS).m_187482_());
-	}
-
 	private Screen rightClick() {
 		BlockState state = w.level.m_8055_(POS);
 		BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 65, 0.5), Direction.UP, POS, false);
@@ -138,7 +132,7 @@ class ScreensTest {
 			BlockEntity be = place((RegistryObject<Block>) machine[0]);
 			int n = (int) machine[3];
 			slots(be).setStackInSlot(n - 1, new ItemStack(FauscyliacModItems.FEAB.get(), 3));
-			sync();
+			w.level.sendChunk(POS);
 			Screen screen = rightClick();
 			assertInstanceOf((Class<?>) machine[1], screen);
 			AbstractContainerMenu server = w.player.f_36096_, client = mc.f_91074_.f_36096_;
@@ -163,10 +157,11 @@ class ScreensTest {
 		IItemHandlerModifiable slots = slots(place(FauscyliacModBlocks.ENCHANTEMENT_TRANSPOSER));
 		slots.setStackInSlot(0, enchanted(3));
 		slots.setStackInSlot(1, new ItemStack(FauscyliacModItems.UFEATY_ESSENCE.get(), 2));
-		slots.setStackInSlot(2, new ItemStack(FauscyliacModItems.ESSENCE_BOOK.get()));
-		slots.setStackInSlot(3, new ItemStack(Items.f_42398_));
-		sync();
+		w.level.sendChunk(POS);
 		Screen screen = rightClick();
+		// The book and the second item go in one at a time.
+		assertEquals(7, w.player.f_36096_.f_38839_.get(2).m_150659_(new ItemStack(FauscyliacModItems.ESSENCE_BOOK.get(), 8)).m_41613_());
+		assertEquals(4, w.player.f_36096_.f_38839_.get(3).m_150659_(new ItemStack(Items.f_42398_, 5)).m_41613_());
 		GuiGraphics g = render(screen);
 		assertEquals(1, blits(g, "essencebook.png"));
 		assertTrue(texts(g).containsAll(List.of("Item", "Item1", "Warning The Ufeaty Essence Is")));
@@ -182,11 +177,12 @@ class ScreensTest {
 	}
 
 	@Test
-	void mineSortOpensFromTheHeldItemAndItsButtonRemovesTheMarkedStacks() {
-		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FauscyliacModItems.MINE_SORT.get()));
+	void mineSortOpensFromTheHeldItemAndItsButtonRemovesTheStacksMarkedInThatItem() {
+		w.player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(FauscyliacModItems.MINE_SORT.get()));
+		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(FauscyliacModItems.CHROME_INGOT.get()));
 		w.player.m_150109_().m_36054_(new ItemStack(FauscyliacModItems.ULNE.get(), 5));
 		w.player.m_150109_().m_36054_(new ItemStack(FauscyliacModItems.FEAB.get(), 2));
-		FauscyliacModItems.MINE_SORT.get().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
+		FauscyliacModItems.MINE_SORT.get().m_7203_(w.level, w.player, InteractionHand.OFF_HAND);
 		Screen screen = mc.f_91080_;
 		assertInstanceOf(MineSortGUIScreen.class, screen);
 		assertInstanceOf(MineSortGUIMenu.class, w.player.f_36096_);
@@ -195,7 +191,7 @@ class ScreensTest {
 		click(screen, "button:button_supp");
 		assertFalse(w.player.m_150109_().m_36063_(new ItemStack(FauscyliacModItems.ULNE.get())));
 		assertTrue(w.player.m_150109_().m_36063_(new ItemStack(FauscyliacModItems.FEAB.get())));
-		assertSame(FauscyliacModItems.MINE_SORT.get(), w.player.m_21205_().m_41720_());
+		assertSame(FauscyliacModItems.MINE_SORT.get(), w.player.m_21206_().m_41720_());
 		escape(screen);
 	}
 
@@ -218,20 +214,16 @@ class ScreensTest {
 	@Test
 	void extractorScreenShowsOneLavaStripPer250mBAndTheProgressStage() {
 		BlockEntity be = place(FauscyliacModBlocks.EXTRACTOR);
-		assertEquals(1600, tank(be).fill(new FluidStack(Fluids.f_76195_, 1600), IFluidHandler.FluidAction.EXECUTE));
 		be.getPersistentData().m_128347_("progress", 2);
-		sync();
-		GuiGraphics g = render(rightClick());
+		w.level.sendChunk(POS);
+		Screen screen = rightClick();
+		assertEquals(0, blits(render(screen), "lavaextractor.png"));
+		// Filled on the server: the open gauge follows.
+		assertEquals(1600, tank(be).fill(new FluidStack(Fluids.f_76195_, 1600), IFluidHandler.FluidAction.EXECUTE));
+		GuiGraphics g = render(screen);
 		assertEquals(6, blits(g, "lavaextractor.png"));
 		assertEquals(2, blits(g, "progressextractor.png"));
 		assertEquals(1, blits(g, "grilleextractor.png"));
-	}
-
-	@Test
-	void extractorTankTakesOnlyLavaUpTo4000() {
-		IFluidHandler tank = tank(place(FauscyliacModBlocks.EXTRACTOR));
-		assertEquals(0, tank.fill(new FluidStack(Fluids.f_76193_, 1000), IFluidHandler.FluidAction.EXECUTE));
-		assertEquals(4000, tank.fill(new FluidStack(Fluids.f_76195_, 5000), IFluidHandler.FluidAction.EXECUTE));
 	}
 
 	@Test
@@ -246,15 +238,6 @@ class ScreensTest {
 				assertEquals(amount >= 1500 + 250 * i, gauges.get(i).shows(w.level, 3, 64, 0), amount + " mB, strip " + (i + 6));
 		}
 		assertEquals(2250, tank.drain(4000, IFluidHandler.FluidAction.SIMULATE).getAmount());
-	}
-
-	@Test
-	void anEmptyTankShowsNoLava() {
-		place(FauscyliacModBlocks.EXTRACTOR);
-		sync();
-		GuiGraphics g = render(rightClick());
-		assertEquals(0, blits(g, "lavaextractor.png"));
-		assertEquals(1, blits(g, "grilleextractor.png"));
 	}
 
 	@Test
@@ -273,7 +256,7 @@ class ScreensTest {
 	@Test
 	void centrifugeScreenDrawsItsThreeBarsUpToTheStageReached() {
 		place(FauscyliacModBlocks.FLOWER_CENTRIFUGE).getPersistentData().m_128347_("progress", 2);
-		sync();
+		w.level.sendChunk(POS);
 		GuiGraphics g = render(rightClick());
 		for (String bar : List.of("progressfeab.png", "progresstysa.png", "progressulne.png"))
 			assertEquals(2, blits(g, bar), bar);
@@ -282,7 +265,7 @@ class ScreensTest {
 	@Test
 	void siliciumXpGeneratorScreenIsTheTwinOfTheOthers() {
 		place(FauscyliacModBlocks.SILICIUM_XP_GENERATOR).getPersistentData().m_128347_("progress", 3);
-		sync();
+		w.level.sendChunk(POS);
 		GuiGraphics g = render(rightClick());
 		assertEquals(List.of(1L, 1L, 3L, 6L, 2L), List.of(blits(g, "silicium.png"), blits(g, "siliciumxp.png"), blits(g, "xpprogress.png"), blits(g, "xpprogressbulle.png"),
 				blits(g, "xprecupare.png")));

@@ -4,8 +4,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.usefultool.FauscyliacMod;
 import net.mcreator.usefultool.procedures.MineSortRemoverProcedure;
+import net.mcreator.usefultool.world.inventory.MineSortGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -43,8 +45,8 @@ public class MineSortGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			MineSortRemoverProcedure.execute(entity, entity.m_21205_());
+		if (buttonID == 0 && entity.f_36096_ instanceof MineSortGUIMenu menu && menu.bound instanceof ItemStack itemstack)
+			MineSortRemoverProcedure.execute(entity, itemstack);
 	}
 
 	@SubscribeEvent

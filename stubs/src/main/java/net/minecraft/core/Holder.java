@@ -18,11 +18,9 @@ public interface Holder<T> {
 	}
 
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
 		private final T value;
 
 		public Reference(ResourceKey<T> key, T value) {
-			this.key = key;
 			this.value = value;
 		}
 

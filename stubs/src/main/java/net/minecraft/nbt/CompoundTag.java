@@ -78,10 +78,6 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
-	public boolean m_128456_() {
-		return tags.isEmpty();
-	}
-
 	@Override
 	public byte m_7060_() {
 		return 10;

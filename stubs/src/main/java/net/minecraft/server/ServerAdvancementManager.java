@@ -22,10 +22,14 @@ import java.util.stream.Stream;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads every data/<ns>/advancements/**.json found on the class path (directories and jars). */
+/** Loads every data/<ns>/advancements/**.json found on the class path (directories and jars); of the triggers, serves player_killed_entity by entity type. */
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+	private final Map<Advancement, JsonObject> criteria = new HashMap<>();
 
 	public ServerAdvancementManager() {
 		try {
@@ -75,9 +79,22 @@ public class ServerAdvancementManager {
 					List<String> criteria = List.copyOf(json.getAsJsonObject("criteria").keySet());
 					requirements = criteria.stream().map(c -> new String[]{c}).toArray(String[][]::new);
 				}
-				advancements.put(id, new Advancement(id, requirements));
+				Advancement advancement = new Advancement(id, requirements);
+				advancements.put(id, advancement);
+				criteria.put(advancement, json.getAsJsonObject("criteria"));
 			}
 		}
+	}
+
+	/** The host's player_killed_entity trigger: the player is awarded each such criterion naming the killed entity's type, or none. */
+	public void playerKilledEntity(ServerPlayer player, Entity killed) {
+		String type = String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(killed.m_6095_()));
+		criteria.forEach((advancement, all) -> all.keySet().forEach(name -> {
+			JsonObject criterion = all.getAsJsonObject(name), conditions = criterion.getAsJsonObject("conditions");
+			JsonObject entity = conditions == null ? null : conditions.getAsJsonObject("entity");
+			if (criterion.get("trigger").getAsString().equals("minecraft:player_killed_entity") && (entity == null || type.equals(entity.get("type").getAsString())))
+				player.m_8960_().m_135988_(advancement, name);
+		}));
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {

@@ -34,20 +34,6 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** The lambda's event type is erased: events it cannot take fail its cast and are skipped. */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, false, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException x) {
-				if (!x.getStackTrace()[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-			}
-		}));
-	}
-
 	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners)

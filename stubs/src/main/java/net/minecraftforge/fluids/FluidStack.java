@@ -59,10 +59,6 @@ public class FluidStack {
 		setAmount(this.amount - amount);
 	}
 
-	public FluidStack copy() {
-		return new FluidStack(getFluid(), getAmount());
-	}
-
 	public boolean isFluidEqual(FluidStack other) {
 		return getFluid() == other.getFluid();
 	}

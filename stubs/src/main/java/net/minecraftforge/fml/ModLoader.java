@@ -74,7 +74,6 @@ public class ModLoader {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
 	private static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> TABS = new LinkedHashMap<>();
 	private static final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> TRADES = new LinkedHashMap<>();
-	private static Commands commands;
 	private static boolean loaded;
 
 	/** Runs once per JVM; later calls return at once. */
@@ -113,7 +112,7 @@ public class ModLoader {
 			MOD_BUS.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		}
 		buildTabContents();
-		commands = new Commands(); // fires RegisterCommandsEvent, as in the host
+		new Commands();
 		for (VillagerProfession profession : VillagerProfession.ALL) {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
@@ -185,14 +184,6 @@ public class ModLoader {
 	private static boolean annotated(byte[] classFile) {
 		String text = new String(classFile, StandardCharsets.ISO_8859_1);
 		return text.contains(MOD) || text.contains(SUBSCRIBER);
-	}
-
-	public static IEventBus modEventBus() {
-		return MOD_BUS;
-	}
-
-	public static CommandDispatcher<CommandSourceStack> commandDispatcher() {
-		return commands.m_82094_();
 	}
 
 	/** Villager level (1 to 5) to trades, for the profession; null before loading. */

@@ -7,20 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemHandlerHelper {
-	/** Same item and tags, and the item stacks at all. */
-	public static boolean canItemStacksStack(ItemStack a, ItemStack b) {
-		if (a.m_41619_() || b.m_41619_() || !ItemStack.m_150942_(a, b))
-			return false;
-		return a.m_41753_();
-	}
-
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		if (size == 0)
-			return ItemStack.f_41583_;
-		ItemStack copy = stack.m_41777_();
-		copy.m_41764_(size);
-		return copy;
-	}
 
 	/** Into the player's inventory; what does not fit is dropped at the player (server side). */
 	public static void giveItemToPlayer(Player player, ItemStack stack) {

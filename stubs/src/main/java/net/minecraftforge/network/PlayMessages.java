@@ -8,14 +8,8 @@ import net.minecraft.world.entity.Entity;
 public class PlayMessages {
 	/** Spawns an entity on the client. Stand-in: it is its own packet (the host wraps it in a payload packet). */
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		private final Entity entity;
 
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 /** Keeps entries by id, in registration order. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceLocation, ForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
-	private ResourceKey<? extends Registry<V>> key;
 	private final Map<ResourceLocation, V> byId = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
@@ -27,7 +26,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		ForgeRegistry<V> registry = of(key.m_135782_());
-		registry.key = key;
 		return registry;
 	}
 
@@ -36,20 +34,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return List.copyOf(REGISTRIES.values());
 	}
 
-	/** Null unless the registry was reached through its ResourceKey. */
-	public ResourceKey<? extends Registry<V>> getRegistryKey() {
-		return key;
-	}
-
 	@Override
 	public void register(ResourceLocation id, V value) {
 		byId.put(id, value);
 		keys.put(value, id);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
 	}
 
 	@Override
@@ -65,10 +53,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return byId.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return byId.values();
 	}
 }

@@ -18,6 +18,7 @@ public class ExtractorBlockEntity extends MachineBlockEntity {
 		@Override
 		protected void onContentsChanged() {
 			ExtractorBlockEntity.this.m_6596_();
+			f_58857_.m_7260_(f_58858_, f_58857_.m_8055_(f_58858_), f_58857_.m_8055_(f_58858_), 2);
 		}
 	};
 	private final LazyOptional<FluidTank> fluidHandler = LazyOptional.of(() -> fluidTank);

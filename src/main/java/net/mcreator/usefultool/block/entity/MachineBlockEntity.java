@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,7 +15,8 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.ItemStackHandler;
 
 /**
- * A machine's block entity: its slots, saved with it and given out as its item handler.
+ * A machine's block entity: its slots, saved with it, sent to the client with its other data for the
+ * screen, and given out as its item handler.
  */
 public class MachineBlockEntity extends BlockEntity {
 	private final ItemStackHandler inventory;
@@ -41,6 +43,16 @@ public class MachineBlockEntity extends BlockEntity {
 	protected void m_183515_(CompoundTag compound) {
 		super.m_183515_(compound);
 		compound.m_128365_("inventory", inventory.serializeNBT());
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return m_187482_();
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
 	}
 
 	@Override

@@ -12,4 +12,10 @@ public class EnchantementtransposerguiMenu extends MachineMenu {
 	public EnchantementtransposerguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FauscyliacModMenus.ENCHANTEMENTTRANSPOSERGUI.get(), id, inv, extraData, 0, 14, 16, 40, 133, 40, 16, 76, 133, 76);
 	}
+
+	/** The book and the second item: one at a time, as the enchanting table's slot. */
+	@Override
+	protected int maxStackSize(int slot) {
+		return slot >= 2 ? 1 : 64;
+	}
 }

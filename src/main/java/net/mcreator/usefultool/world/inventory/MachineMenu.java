@@ -18,13 +18,14 @@ import net.minecraftforge.items.SlotItemHandler;
 /**
  * The mod's menus (the ten share it). The extra data holds the position, then, for a menu opened
  * from an item, one byte for the hand (0 main, 1 off). The slots (x, y pairs) are bound to the item
- * handler of that held item, else of the block entity at the position; then come the player's
- * inventory rows and hotbar, moved by dx, dy.
+ * handler of that held item, else of the block entity at the position, each holding up to
+ * maxStackSize(slot); then come the player's inventory rows and hotbar, moved by dx, dy.
  */
 public abstract class MachineMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
+	public ICapabilityProvider bound;
 	private IItemHandler internal;
 
 	protected MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int dx, int dy, int... slots) {
@@ -36,16 +37,27 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
-		ICapabilityProvider bound = extraData.readableBytes() == 1 ? (extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_()) : world.m_7702_(pos);
+		bound = extraData.readableBytes() == 1 ? (extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_()) : world.m_7702_(pos);
 		if (bound != null)
 			bound.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
-		for (int i = 0; i < slots.length / 2; i++)
-			this.m_38897_(new SlotItemHandler(internal, i, slots[2 * i], slots[2 * i + 1]));
+		for (int i = 0; i < slots.length / 2; i++) {
+			int limit = maxStackSize(i);
+			this.m_38897_(new SlotItemHandler(internal, i, slots[2 * i], slots[2 * i + 1]) {
+				@Override
+				public int m_5866_(ItemStack stack) {
+					return Math.min(limit, super.m_5866_(stack));
+				}
+			});
+		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, dx + 8 + sj * 18, dy + 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, dx + 8 + si * 18, dy + 142));
+	}
+
+	protected int maxStackSize(int slot) {
+		return 64;
 	}
 
 	@Override

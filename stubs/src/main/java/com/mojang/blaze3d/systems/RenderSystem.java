@@ -4,8 +4,6 @@ package com.mojang.blaze3d.systems;
 /** Stand-in: nothing is drawn; the state the calls leave is recorded in public fields. */
 public class RenderSystem {
 	public static final float[] shaderColor = {1, 1, 1, 1};
-	public static boolean blend;
-	public static boolean defaultBlendFunc;
 
 	public static void setShaderColor(float r, float g, float b, float a) {
 		shaderColor[0] = r;
@@ -15,14 +13,11 @@ public class RenderSystem {
 	}
 
 	public static void enableBlend() {
-		blend = true;
 	}
 
 	public static void disableBlend() {
-		blend = false;
 	}
 
 	public static void defaultBlendFunc() {
-		defaultBlendFunc = true;
 	}
 }

@@ -6,8 +6,11 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -17,6 +20,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
@@ -96,6 +100,37 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Entity entity : new ArrayList<>(entities))
 			if (entities.contains(entity))
 				entity.m_8119_();
+	}
+
+	/** The client's level of this dimension, if the client is set up there. */
+	private ClientLevel client() {
+		ClientLevel client = Minecraft.m_91087_().f_91073_;
+		return client != null && client.m_46472_().equals(m_46472_()) ? client : null;
+	}
+
+	/** The host sending the chunk holding pos to the client: its blocks, each block entity's update tag loaded into the client's copy. */
+	public void sendChunk(BlockPos pos) {
+		ClientLevel client = client();
+		if (client == null)
+			return;
+		for (BlockPos at : List.copyOf(blocks.keySet()))
+			if (at.m_123341_() >> 4 == pos.m_123341_() >> 4 && at.m_123343_() >> 4 == pos.m_123343_() >> 4) {
+				client.m_7731_(at, m_8055_(at), 0);
+				BlockEntity blockEntity = m_7702_(at), copy = client.m_7702_(at);
+				if (blockEntity != null && copy != null)
+					copy.m_142466_(blockEntity.m_5995_());
+			}
+	}
+
+	@Override
+	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
+		ClientLevel client = client();
+		BlockEntity blockEntity = m_7702_(pos);
+		if (client != null && blockEntity != null && blockEntity.m_58483_() instanceof ClientboundBlockEntityDataPacket packet) {
+			BlockEntity copy = client.m_7702_(packet.m_131704_());
+			if (copy != null && packet.m_131708_() != null)
+				copy.m_142466_(packet.m_131708_());
+		}
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -6,6 +6,8 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
@@ -14,6 +16,11 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, new BlockPos(0, 0, 0), 0f, profile);
 		f_8924_ = server;
+	}
+
+	@Override
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+		f_8924_.m_129889_().playerKilledEntity(this, killed);
 	}
 
 	public PlayerAdvancements m_8960_() {

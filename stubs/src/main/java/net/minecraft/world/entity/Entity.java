@@ -18,13 +18,16 @@ public class Entity {
 	private UUID uuid = UUID.randomUUID();
 	private double x, y, z;
 	private float yRot, xRot;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed, shiftKeyDown;
 	public int f_19797_; // tickCount
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
 	}
 
 	public Level m_9236_() {
@@ -53,12 +56,12 @@ public class Entity {
 			level.entities.remove(this);
 	}
 
-	public boolean m_6084_() {
-		return !removed;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
+	}
+
+	/** awardKillScore: this entity killed another. */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
 
 	// stand-in: Forge's spawn message serves for the host's plain add-entity packet
@@ -135,7 +138,6 @@ public class Entity {
 	}
 
 	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
 	}
 
 	public void m_20334_(double x, double y, double z) {

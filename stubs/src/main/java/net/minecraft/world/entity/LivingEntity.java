@@ -82,16 +82,19 @@ public class LivingEntity extends Entity {
 	}
 
 	@Override
-	public boolean m_6084_() {
-		return super.m_6084_() && !m_21224_();
-	}
-
-	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (clientSide() || m_21224_())
 			return false;
 		m_21153_(health - amount);
+		if (m_21224_())
+			m_6667_(source);
 		return true;
+	}
+
+	/** die: whoever caused the damage is awarded the kill. */
+	public void m_6667_(DamageSource source) {
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 	}
 
 	// effects: start hook on a new effect (and around a forced update), end hook on expiry or removal

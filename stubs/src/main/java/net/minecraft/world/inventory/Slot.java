@@ -31,19 +31,25 @@ public class Slot {
 		f_40218_.m_6596_();
 	}
 
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_6641_() {
 		return f_40218_.m_6893_();
 	}
 
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
+	public int m_5866_(ItemStack stack) {
+		return Math.min(m_6641_(), stack.m_41741_());
+	}
+
+	/** safeInsert (a click with the stack on the slot): the slot takes what it can hold; the rest is given back. */
+	public ItemStack m_150659_(ItemStack stack) {
+		ItemStack held = m_7993_();
+		int n = Math.min(stack.m_41613_(), m_5866_(stack) - held.m_41613_());
+		if (n > 0 && held.m_41619_()) {
+			m_5852_(stack.m_41620_(n));
+		} else if (n > 0 && ItemStack.m_150942_(held, stack)) {
+			stack.m_41774_(n);
+			held.m_41769_(n);
+			m_5852_(held);
+		}
+		return stack;
 	}
 }

@@ -5,12 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties p) {
 		super(p.m_41499_(material.m_266425_(type)));
 		this.material = material;
-		this.type = type;
 	}
 
 	@Override

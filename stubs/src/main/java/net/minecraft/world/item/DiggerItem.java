@@ -9,12 +9,10 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
 	private final TagKey<Block> blocks;
-	private final float attackDamage;
 
 	public DiggerItem(float damage, float speed, Tier tier, TagKey<Block> blocks, Item.Properties p) {
 		super(tier, p);
 		this.blocks = blocks;
-		attackDamage = damage + tier.m_6631_();
 	}
 
 	static TagKey<Block> mineable(String tool) {

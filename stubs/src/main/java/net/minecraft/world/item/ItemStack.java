@@ -129,10 +129,6 @@ public final class ItemStack implements ICapabilityProvider {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag t) {
-		tag = t;
-	}
-
 	// enchantments
 	public ListTag m_41785_() {
 		return tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);

@@ -2,11 +2,8 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage, attackSpeed;
 
 	public SwordItem(Tier tier, int damage, float speed, Item.Properties p) {
 		super(tier, p);
-		attackDamage = damage + tier.m_6631_();
-		attackSpeed = speed;
 	}
 }

@@ -26,11 +26,9 @@ public class GameRules {
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
 		private final Supplier<T> factory;
 
 		Key(String id, Supplier<T> factory) {
-			this.id = id;
 			this.factory = factory;
 			KEYS.put(id, this);
 		}

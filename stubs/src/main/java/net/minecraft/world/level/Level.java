@@ -40,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 	private final DimensionType dimensionType = new DimensionType();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final GameRules gameRules = new GameRules();
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected long gameTime, dayTime;
 
@@ -166,6 +166,10 @@ public abstract class Level implements LevelAccessor {
 		BlockEntity old = blockEntities.put(pos, blockEntity);
 		if (old != null && old != blockEntity)
 			old.m_7651_();
+	}
+
+	/** sendBlockUpdated: the server level sends the block entity's update packet to the client (a client level has nothing to redraw here). */
+	public void m_7260_(BlockPos pos, BlockState old, BlockState state, int flags) {
 	}
 
 	public void m_46747_(BlockPos pos) {

@@ -43,10 +43,6 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)
@@ -62,5 +58,4 @@ public class LazyOptional<T> {
 		T value = getValue();
 		return value != null ? value : other;
 	}
-
 }

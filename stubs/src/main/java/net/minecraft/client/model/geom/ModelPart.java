@@ -3,9 +3,7 @@ package net.minecraft.client.model.geom;
 
 /** Stand-in: no geometry, only the layer it was baked from. */
 public class ModelPart {
-	public final ModelLayerLocation layer;
 
 	public ModelPart(ModelLayerLocation layer) {
-		this.layer = layer;
 	}
 }

@@ -128,16 +128,6 @@ public class Inventory implements Container {
 		return slot >= 0 && slot < 41 ? listOf(slot).get(indexOf(slot)) : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_7407_(int slot, int count) {
-		ItemStack s = m_8020_(slot);
-		if (s.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = s.m_41620_(count);
-		if (s.m_41619_())
-			listOf(slot).set(indexOf(slot), ItemStack.f_41583_);
-		return taken;
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		listOf(slot).set(indexOf(slot), stack);
 	}

@@ -6,8 +6,6 @@ import net.minecraft.sounds.Music;
 /** Stand-in: the colours and sounds are public fields (null when not given). */
 public class BiomeSpecialEffects {
 	public Integer fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
-	public AmbientMoodSettings ambientMoodSettings;
-	public Music backgroundMusic;
 
 	public static class Builder {
 		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
@@ -43,12 +41,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48027_(AmbientMoodSettings settings) {
-			e.ambientMoodSettings = settings;
 			return this;
 		}
 
 		public Builder m_48021_(Music music) {
-			e.backgroundMusic = music;
 			return this;
 		}
 

@@ -26,18 +26,6 @@ public class FluidTank implements IFluidHandler {
 		return validator.test(stack);
 	}
 
-	public int getCapacity() {
-		return capacity;
-	}
-
-	public FluidStack getFluid() {
-		return fluid;
-	}
-
-	public int getFluidAmount() {
-		return fluid.getAmount();
-	}
-
 	public void setFluid(FluidStack stack) {
 		this.fluid = stack;
 	}
@@ -49,26 +37,6 @@ public class FluidTank implements IFluidHandler {
 
 	public CompoundTag writeToNBT(CompoundTag nbt) {
 		return fluid.writeToNBT(nbt);
-	}
-
-	@Override
-	public int getTanks() {
-		return 1;
-	}
-
-	@Override
-	public FluidStack getFluidInTank(int tank) {
-		return getFluid();
-	}
-
-	@Override
-	public int getTankCapacity(int tank) {
-		return getCapacity();
-	}
-
-	@Override
-	public boolean isFluidValid(int tank, FluidStack stack) {
-		return isFluidValid(stack);
 	}
 
 	@Override
@@ -86,13 +54,6 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(FluidStack resource, FluidAction action) {
-		if (resource.isEmpty() || !resource.isFluidEqual(fluid))
-			return FluidStack.EMPTY;
-		return drain(resource.getAmount(), action);
 	}
 
 	@Override

@@ -6,6 +6,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -13,17 +15,12 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 
 public abstract class BlockEntity implements ICapabilityProvider {
-	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	protected boolean f_58859_;
-	private BlockState blockState;
 	private CompoundTag persistentData;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public void m_142339_(Level level) {
@@ -34,12 +31,7 @@ public abstract class BlockEntity implements ICapabilityProvider {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
-		blockState = state;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -55,15 +47,25 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public void m_6596_() {
 	}
 
-	/** saveWithoutMetadata: what the host writes to the chunk and sends to the client. */
+	/** saveWithoutMetadata: what the host writes to the chunk. */
 	public final CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
 		m_183515_(tag);
 		return tag;
 	}
 
+	/** getUpdateTag: what goes to the client with the chunk; nothing unless overridden. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** getUpdatePacket: what goes to the client on a block update; none unless overridden. */
+	@Nullable
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
+	}
+
 	public void m_7651_() {
-		f_58859_ = true;
 	}
 
 	/** Forge's IForgeBlockEntity hook (saved as "ForgeData"). */

@@ -55,12 +55,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			this.owner = owner;
 		}
 
-		public Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties)
-				this.properties.put(property.m_61708_(), property);
-			return this;
-		}
-
 		public StateDefinition<O, S> m_61101_(Factory<O, S> factory) {
 			return new StateDefinition<>(owner, factory, properties);
 		}

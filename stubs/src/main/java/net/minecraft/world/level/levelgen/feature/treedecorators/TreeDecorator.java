@@ -31,10 +31,6 @@ public abstract class TreeDecorator {
 			return level.m_8055_(pos).m_60795_();
 		}
 
-		public WorldGenLevel m_226058_() {
-			return level;
-		}
-
 		public RandomSource m_226067_() {
 			return random;
 		}

@@ -13,8 +13,4 @@ public class StructureTemplateManager {
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
 		return Optional.ofNullable(structureRepository.get(id));
 	}
-
-	public StructureTemplate m_230359_(ResourceLocation id) {
-		return structureRepository.computeIfAbsent(id, i -> new StructureTemplate());
-	}
 }
