@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraftforge.fml.ModLoader (Minecraft 1.20.1 / Forge 47): only what the mod calls.
 package net.minecraftforge.fml;
 
-import com.mojang.brigadier.CommandDispatcher;
-
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
@@ -30,7 +28,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;

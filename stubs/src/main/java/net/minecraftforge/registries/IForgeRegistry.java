@@ -1,7 +1,6 @@
 // Stand-in for the host's net.minecraftforge.registries.IForgeRegistry (Minecraft 1.20.1 / Forge 47): only what the mod calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;

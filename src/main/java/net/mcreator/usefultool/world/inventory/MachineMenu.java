@@ -25,7 +25,7 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	public ICapabilityProvider bound;
+	public final ICapabilityProvider bound;
 	private IItemHandler internal;
 
 	protected MachineMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int dx, int dy, int... slots) {

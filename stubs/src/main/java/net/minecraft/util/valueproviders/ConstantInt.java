@@ -1,8 +1,6 @@
 // Stand-in for the host's net.minecraft.util.valueproviders.ConstantInt (Minecraft 1.20.1 / Forge 47): only what the mod calls.
 package net.minecraft.util.valueproviders;
 
-import net.minecraft.util.RandomSource;
-
 public class ConstantInt extends IntProvider {
 
 	private ConstantInt(int value) {

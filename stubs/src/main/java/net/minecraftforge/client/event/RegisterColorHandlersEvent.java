@@ -1,11 +1,8 @@
 // Stand-in for the host's net.minecraftforge.client.event.RegisterColorHandlersEvent (Minecraft 1.20.1 / Forge 47): only what the mod calls.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class RegisterColorHandlersEvent extends Event {
