@@ -130,6 +130,9 @@ class BlocksTest {
 		assertSame(FauscyliacModBlocks.ATHIPIQUE.get(), at(base.m_7918_(0, 2, 0)));
 		assertSame(AIR, at(base.m_7918_(0, 3, 0)));
 		assertEquals(1, meal.m_41613_());
+		place(base.m_7918_(0, 3, 0), Blocks.f_50051_);
+		BoneMealItem.m_40627_(meal, level, base);
+		assertSame(Blocks.f_50051_, at(base.m_7918_(0, 3, 0)));
 	}
 
 	/** Athipique under the whole area the grower reaches one layer below it; returns the grower's position. */

@@ -118,6 +118,11 @@ class ItemsTest {
 		w.tick(1);
 		assertSame(Blocks.f_50016_, at(0, 64, 0));
 		assertSame(Blocks.f_50016_, at(0, 65, 0));
+		set(0, 64, 0, Blocks.f_50051_);
+		useOn(portal, new BlockPos(0, 63, 0), Direction.UP);
+		w.tick(100);
+		assertSame(Blocks.f_50051_, at(0, 64, 0));
+		assertSame(Blocks.f_50016_, at(0, 65, 0));
 	}
 
 	@Test

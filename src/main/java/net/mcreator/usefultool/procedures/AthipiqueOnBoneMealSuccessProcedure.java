@@ -15,9 +15,8 @@ public class AthipiqueOnBoneMealSuccessProcedure {
 		while (world.m_8055_(BlockPos.m_274561_(x, couche, z)).m_60734_() == FauscyliacModBlocks.ATHIPIQUE.get()) {
 			couche = couche + 1;
 		}
-		// Places only when that block fails the m_60815_ check. Flag 3 updates neighbours and
-		// clients.
-		if (!world.m_8055_(BlockPos.m_274561_(x, couche, z)).m_60815_()) {
+		// Places only when that block is air. Flag 3 updates neighbours and clients.
+		if (world.m_8055_(BlockPos.m_274561_(x, couche, z)).m_60795_()) {
 			world.m_7731_(BlockPos.m_274561_(x, couche, z), FauscyliacModBlocks.ATHIPIQUE.get().m_49966_(), 3);
 		}
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.usefultool.procedures;
 
 import net.mcreator.usefultool.init.FauscyliacModBlocks;
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -36,7 +35,7 @@ public class MoonBeaconUpdateTickProcedure
 			// First lighting band: the value times 360 lies in [90, 173.5). Example: 0.3 gives
 			// 108, which is inside. It lights only when no flame is above, so lightning and
 			// placement happen once, not on every update.
-			if (world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 >= 90 && world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 < 173.5 && !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
+			if (world.m_46942_(0) * 360 >= 90 && world.m_46942_(0) * 360 < 173.5 && !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
 			{
 				if (world instanceof ServerLevel serverLevel)
 				{
@@ -58,7 +57,7 @@ public class MoonBeaconUpdateTickProcedure
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), FauscyliacModBlocks.MOON_BEACON_FLAME.get().m_49966_(), 3);
 			}
-			else if (world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 > 186.5 && world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 <= 270 && !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
+			else if (world.m_46942_(0) * 360 > 186.5 && world.m_46942_(0) * 360 <= 270 && !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
 			{
 				if (world instanceof ServerLevel serverLevel)
 				{
@@ -80,7 +79,7 @@ public class MoonBeaconUpdateTickProcedure
 				}
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), FauscyliacModBlocks.MOON_BEACON_FLAME.get().m_49966_(), 3);
 			}
-			else if (world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 > 90 && world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 < 173.5 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
+			else if (world.m_46942_(0) * 360 > 90 && world.m_46942_(0) * 360 < 173.5 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
 			{
 				if (world instanceof ServerLevel serverLevel)
 				{
@@ -89,7 +88,7 @@ public class MoonBeaconUpdateTickProcedure
 					serverLevel.m_7967_(entityToSpawn);
 				}
 			}
-			else if (world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 > 186.5 && world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 <= 270 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
+			else if (world.m_46942_(0) * 360 > 186.5 && world.m_46942_(0) * 360 <= 270 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
 			{
 				// Each axis is picked on its own as +0.5 or -0.5, so the spawned entity moves
 				// along one of four diagonals, each with chance 1/4.
@@ -126,7 +125,7 @@ public class MoonBeaconUpdateTickProcedure
 					serverLevel.m_7967_(entityToSpawn);
 				}
 			}
-			else if (world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 > 270 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
+			else if (world.m_46942_(0) * 360 > 270 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_FLAME.get()))
 			{
 				if (world instanceof ServerLevel serverLevel)
 				{
@@ -176,7 +175,7 @@ public class MoonBeaconUpdateTickProcedure
 		{
 			// It builds only when y+1 is not yet laser, so the column is laid once in [90, 270)
 			// and not on every update.
-			if (world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 >= 90 && world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 < 270 && !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_LASER.get()))
+			if (world.m_46942_(0) * 360 >= 90 && world.m_46942_(0) * 360 < 270 && !(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_LASER.get()))
 			{
 				{
 					if (world instanceof Level _level)
@@ -218,7 +217,7 @@ public class MoonBeaconUpdateTickProcedure
 					}
 				}
 			}
-			else if (world.m_46942_(Minecraft.m_91087_().getPartialTick()) * 360 >= 270 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_LASER.get()))
+			else if (world.m_46942_(0) * 360 >= 270 && (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_LASER.get()))
 			{
 				{
 					if (world instanceof Level _level)

@@ -114,7 +114,7 @@ public class RickPortalRightclickedProcedure {
 				if (entity.m_146909_() > 0 && direction.m_122434_() == Direction.Axis.Y) {
 					// If the first position fails this check, the whole branch is skipped,
 					// including the sound, the second block and the queued removal.
-					if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x, y + 1, z), portal, 3);
 						{
 							// The placed state is read back and given a "facing" of UP if the
@@ -151,7 +151,7 @@ public class RickPortalRightclickedProcedure {
 						// Mode 1 never gets a second block. In the vertical branches the second
 						// block continues in the same direction (y+2 here, y-2 below). The
 						// horizontal branches place it one block higher instead.
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60815_() && !(itemstack.m_41784_().m_128459_("mode") == 1)) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60795_() && !(itemstack.m_41784_().m_128459_("mode") == 1)) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 2, z), portal, 3);
 							{
 								Direction _dir = Direction.UP;
@@ -182,7 +182,7 @@ public class RickPortalRightclickedProcedure {
 					}
 				} else if (entity.m_146909_() < 0 && direction.m_122434_() == Direction.Axis.Y) {
 					// Mirror of the upward branch: blocks go to y-1 and y-2, and facing is DOWN.
-					if (!world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x, y - 1, z), portal, 3);
 						{
 							Direction _dir = Direction.DOWN;
@@ -210,7 +210,7 @@ public class RickPortalRightclickedProcedure {
 								}
 							}
 						}
-						if (!world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60815_() && !(itemstack.m_41784_().m_128459_("mode") == 1)) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y - 2, z)).m_60795_() && !(itemstack.m_41784_().m_128459_("mode") == 1)) {
 							world.m_7731_(BlockPos.m_274561_(x, y - 2, z), portal, 3);
 							{
 								Direction _dir = Direction.DOWN;
@@ -238,7 +238,7 @@ public class RickPortalRightclickedProcedure {
 				} else if (entity.m_20154_().f_82479_ > 0 && direction.m_122434_() == Direction.Axis.X) {
 					// A positive f_82479_ places toward x-1 with facing WEST. The block goes to
 					// the side opposite the sign.
-					if (!world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60815_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x - 1, y, z), portal, 3);
 						{
 							Direction _dir = Direction.WEST;
@@ -268,7 +268,7 @@ public class RickPortalRightclickedProcedure {
 						}
 						// Same rule as the vertical branch, but the mode test comes first and the
 						// second block sits at y+1 in the same column.
-						if (!(itemstack.m_41784_().m_128459_("mode") == 1) && !world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60815_()) {
+						if (!(itemstack.m_41784_().m_128459_("mode") == 1) && world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z)).m_60795_()) {
 							world.m_7731_(BlockPos.m_274561_(x - 1, y + 1, z), portal, 3);
 							{
 								Direction _dir = Direction.WEST;
@@ -295,7 +295,7 @@ public class RickPortalRightclickedProcedure {
 					}
 				} else if (entity.m_20154_().f_82479_ < 0 && direction.m_122434_() == Direction.Axis.X) {
 					// A negative f_82479_ places toward x+1 with facing EAST.
-					if (!world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60815_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x + 1, y, z), portal, 3);
 						{
 							Direction _dir = Direction.EAST;
@@ -323,7 +323,7 @@ public class RickPortalRightclickedProcedure {
 								}
 							}
 						}
-						if (!(itemstack.m_41784_().m_128459_("mode") == 1) && !world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60815_()) {
+						if (!(itemstack.m_41784_().m_128459_("mode") == 1) && world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z)).m_60795_()) {
 							world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z), portal, 3);
 							{
 								Direction _dir = Direction.EAST;
@@ -350,7 +350,7 @@ public class RickPortalRightclickedProcedure {
 					}
 				} else if (entity.m_20154_().f_82481_ < 0 && direction.m_122434_() == Direction.Axis.Z) {
 					// A negative f_82481_ places toward z+1 with facing SOUTH.
-					if (!world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60815_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z + 1), portal, 3);
 						{
 							Direction _dir = Direction.SOUTH;
@@ -378,7 +378,7 @@ public class RickPortalRightclickedProcedure {
 								}
 							}
 						}
-						if (!(itemstack.m_41784_().m_128459_("mode") == 1) && !world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60815_()) {
+						if (!(itemstack.m_41784_().m_128459_("mode") == 1) && world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1)).m_60795_()) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z + 1), portal, 3);
 							{
 								Direction _dir = Direction.SOUTH;
@@ -405,7 +405,7 @@ public class RickPortalRightclickedProcedure {
 					}
 				} else if (entity.m_20154_().f_82481_ > 0 && direction.m_122434_() == Direction.Axis.Z) {
 					// A positive f_82481_ places toward z-1 with facing NORTH.
-					if (!world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60815_()) {
+					if (world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60795_()) {
 						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), portal, 3);
 						{
 							Direction _dir = Direction.NORTH;
@@ -435,7 +435,7 @@ public class RickPortalRightclickedProcedure {
 						}
 						// The removal below clears (x, y, z-1) and (x, y+1, z-1), the same two
 						// positions filled here.
-						if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60815_() && !(itemstack.m_41784_().m_128459_("mode") == 1)) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1)).m_60795_() && !(itemstack.m_41784_().m_128459_("mode") == 1)) {
 							world.m_7731_(BlockPos.m_274561_(x, y + 1, z - 1), portal, 3);
 							{
 								Direction _dir = Direction.NORTH;

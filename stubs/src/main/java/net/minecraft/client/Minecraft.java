@@ -25,9 +25,4 @@ public class Minecraft {
 		if (screen != null)
 			screen.m_6575_(this, 427, 240);
 	}
-
-	/** No frame timer: the stand-in is always at the start of a tick. */
-	public float getPartialTick() {
-		return 0;
-	}
 }
