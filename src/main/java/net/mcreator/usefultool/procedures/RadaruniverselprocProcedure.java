@@ -21,42 +21,26 @@ public class RadaruniverselprocProcedure {
       // A null entity makes the whole call do nothing.
       if (entity != null) {
          boolean found = false;
-         double xr = 0.0D;
-         double yr = 0.0D;
-         double zr = 0.0D;
-         xr = (double)-5.0F;
+         double xr = 0;
+         double yr = 0;
+         double zr = 0;
+         xr = -5;
 
          // Scan an 11x11x11 cube around the position for a block matching one of the first four
          // slots of the item held in either hand
-         for(found = false; xr < (double)6.0F; ++xr) {
+         while(xr < 6) {
             // Offsets run from -5 to 5 inclusive, 11 per axis, so 1331 cells are checked. For
             // example, x=100 covers 95..105.
-            yr = (double)-5.0F;
+            yr = -5;
 
-            while(yr < (double)6.0F) {
-               zr = (double)-5.0F;
+            while(yr < 6) {
+               zr = -5;
 
-               while(zr < (double)6.0F) {
+               while(zr < 6) {
                   // The held item's first four slots are read through its item-handler capability.
                   // An empty slot, or a held item without the capability, compares as the empty
                   // stack's item, so the pickaxe-tag check decides whether such a cell counts.
-                  if (((new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_())).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map((capItem) -> {
-                        return capItem.getStackInSlot(0).m_41777_();
-                     }).orElse(ItemStack.f_41583_).m_41720_() || (new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_())).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map((capItem) -> {
-                        return capItem.getStackInSlot(1).m_41777_();
-                     }).orElse(ItemStack.f_41583_).m_41720_() || (new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_())).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map((capItem) -> {
-                        return capItem.getStackInSlot(2).m_41777_();
-                     }).orElse(ItemStack.f_41583_).m_41720_() || (new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_())).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map((capItem) -> {
-                        return capItem.getStackInSlot(3).m_41777_();
-                     }).orElse(ItemStack.f_41583_).m_41720_() || (new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_())).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map((capItem) -> {
-                        return capItem.getStackInSlot(0).m_41777_();
-                     }).orElse(ItemStack.f_41583_).m_41720_() || (new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_())).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map((capItem) -> {
-                        return capItem.getStackInSlot(1).m_41777_();
-                     }).orElse(ItemStack.f_41583_).m_41720_() || (new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_())).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map((capItem) -> {
-                        return capItem.getStackInSlot(2).m_41777_();
-                     }).orElse(ItemStack.f_41583_).m_41720_() || (new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_())).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map((capItem) -> {
-                        return capItem.getStackInSlot(3).m_41777_();
-                     }).orElse(ItemStack.f_41583_).m_41720_()) && (world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) || world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_() == Blocks.f_50722_)) {
+                  if ((new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_()).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capItem -> capItem.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() || new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_()).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capItem -> capItem.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() || new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_()).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capItem -> capItem.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() || new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_()).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capItem -> capItem.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() || new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_()).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21206_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capItem -> capItem.getStackInSlot(0).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() || new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_()).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21206_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capItem -> capItem.getStackInSlot(1).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() || new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_()).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21206_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capItem -> capItem.getStackInSlot(2).m_41777_()).orElse(ItemStack.f_41583_).m_41720_() || new ItemStack(world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_()).m_41777_().m_41720_() == (entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21206_() : ItemStack.f_41583_).getCapability(ForgeCapabilities.ITEM_HANDLER, null).map(capItem -> capItem.getStackInSlot(3).m_41777_()).orElse(ItemStack.f_41583_).m_41720_()) && (world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe"))) || world.m_8055_(BlockPos.m_274561_(x + xr, y + yr, z + zr)).m_60734_() == Blocks.f_50722_)) {
                      // found is never reset, so one matching cell anywhere in the cube is enough.
                      // The scan still visits every cell after a match.
                      found = true;
@@ -67,12 +51,13 @@ public class RadaruniverselprocProcedure {
 
                ++yr;
             }
+
+            ++xr;
          }
 
          // Only players get the message, only off the client side, and it goes to the action bar
          // rather than chat.
-         if (found && entity instanceof Player) {
-            Player _player = (Player)entity;
+         if (found && entity instanceof Player _player) {
             if (!_player.m_9236_().m_5776_()) {
                _player.m_5661_(Component.m_237113_("Ore close !"), true);
             }
