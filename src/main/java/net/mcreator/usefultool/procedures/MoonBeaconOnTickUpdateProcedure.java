@@ -4,7 +4,6 @@ import net.mcreator.usefultool.init.FauscyliacModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -94,7 +93,7 @@ public class MoonBeaconOnTickUpdateProcedure {
 					// m_262496_ can return null; in that case the pitch and motion step is
 					// skipped.
 					if (entityToSpawn != null) {
-						entityToSpawn.m_146926_((float) 1);
+						entityToSpawn.m_146926_(1);
 						entityToSpawn.m_20334_(vx, 0.0, vz);
 					}
 				}
@@ -151,10 +150,10 @@ public class MoonBeaconOnTickUpdateProcedure {
 				if (!(world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_LASER.get())) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 									SoundSource.BLOCKS, 1, 1);
 						else
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.BLOCKS, 1, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.BLOCKS, 1, 1,
 									false);
 					}
 					n = 1;
@@ -167,28 +166,28 @@ public class MoonBeaconOnTickUpdateProcedure {
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")),
 								SoundSource.AMBIENT, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.AMBIENT, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.AMBIENT, 1, 1, false);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, (int) 15));
+					_level.m_7967_(new ExperienceOrb(_level, x, (y + 1), z, 15));
 			} else if (world.m_8044_() % 24000 >= 23000 && world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_LASER.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, 1,
 								false);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")),
 								SoundSource.AMBIENT, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.AMBIENT, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.AMBIENT, 1, 1, false);
 				}
 				n = 1;
 				for (int index2 = 0; index2 < (int) (319 - y); index2++) {
@@ -202,10 +201,10 @@ public class MoonBeaconOnTickUpdateProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == FauscyliacModBlocks.MOON_BEACON_LASER.get()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")),
 								SoundSource.BLOCKS, 1, 1);
 					else
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, 1, false);
 				}
 				n = 1;
 				for (int index3 = 0; index3 < (int) (319 - y); index3++) {
