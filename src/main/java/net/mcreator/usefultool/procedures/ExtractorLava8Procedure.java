@@ -23,7 +23,7 @@ public class ExtractorLava8Procedure {
 					entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 				return result.get();
 			}
-		}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 4000)) >= 2000) {
+		}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), 4000)) >= 2000) {
 			return true;
 		}
 		return false;

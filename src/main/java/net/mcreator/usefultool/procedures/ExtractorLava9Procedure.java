@@ -23,7 +23,7 @@ public class ExtractorLava9Procedure {
 					entity.getCapability(ForgeCapabilities.FLUID_HANDLER, null).ifPresent(capability -> result.set(capability.drain(amount, IFluidHandler.FluidAction.SIMULATE).getAmount()));
 				return result.get();
 			}
-		}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), (int) 4000)) >= 2250) {
+		}.drainTankSimulate(world, BlockPos.m_274561_(x, y, z), 4000)) >= 2250) {
 			return true;
 		}
 		return false;
