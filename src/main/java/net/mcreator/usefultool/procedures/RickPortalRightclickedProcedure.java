@@ -140,10 +140,10 @@ public class RickPortalRightclickedProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
@@ -202,10 +202,10 @@ public class RickPortalRightclickedProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
@@ -258,10 +258,10 @@ public class RickPortalRightclickedProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
@@ -315,10 +315,10 @@ public class RickPortalRightclickedProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
@@ -370,10 +370,10 @@ public class RickPortalRightclickedProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
@@ -425,10 +425,10 @@ public class RickPortalRightclickedProcedure {
 							if (_level != null) {
 								if (!_level.m_5776_()) {
 									_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fauscyliac:portalshot")),
 											SoundSource.BLOCKS, 1, 1, false);
 								}
 							}
