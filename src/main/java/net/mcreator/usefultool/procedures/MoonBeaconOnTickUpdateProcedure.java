@@ -24,7 +24,7 @@ public class MoonBeaconOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double vx = 0;
 		double vz = 0;
-		double n = 0;
+		double offset = 0;
 		if (world.m_6042_().m_63936_(world.m_8044_()) == 0) {
 			// Three f_20465_ entities spawn, then the flame is placed; the flame check keeps this
 			// branch from repeating on later calls in the same window.
@@ -156,12 +156,12 @@ public class MoonBeaconOnTickUpdateProcedure {
 							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")), SoundSource.BLOCKS, 1, 1,
 									false);
 					}
-					n = 1;
+					offset = 1;
 					// Fills y+1 up to y+(int)(319 - y). For y = 64 that is 255 blocks ending at
 					// 319; for y at or above 319 nothing is placed.
 					for (int index1 = 0; index1 < (int) (319 - y); index1++) {
-						world.m_7731_(BlockPos.m_274561_(x, y + n, z), FauscyliacModBlocks.MOON_BEACON_LASER.get().m_49966_(), 3);
-						n = n + 1;
+						world.m_7731_(BlockPos.m_274561_(x, y + offset, z), FauscyliacModBlocks.MOON_BEACON_LASER.get().m_49966_(), 3);
+						offset = offset + 1;
 					}
 				}
 				if (world instanceof Level _level) {
@@ -189,10 +189,10 @@ public class MoonBeaconOnTickUpdateProcedure {
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.ambient")), SoundSource.AMBIENT, 1, 1, false);
 				}
-				n = 1;
+				offset = 1;
 				for (int index2 = 0; index2 < (int) (319 - y); index2++) {
-					world.m_7731_(BlockPos.m_274561_(x, y + n, z), Blocks.f_50016_.m_49966_(), 3);
-					n = n + 1;
+					world.m_7731_(BlockPos.m_274561_(x, y + offset, z), Blocks.f_50016_.m_49966_(), 3);
+					offset = offset + 1;
 				}
 			}
 		} else {
@@ -206,10 +206,10 @@ public class MoonBeaconOnTickUpdateProcedure {
 					else
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.deactivate")), SoundSource.BLOCKS, 1, 1, false);
 				}
-				n = 1;
+				offset = 1;
 				for (int index3 = 0; index3 < (int) (319 - y); index3++) {
-					world.m_7731_(BlockPos.m_274561_(x, y + n, z), Blocks.f_50016_.m_49966_(), 3);
-					n = n + 1;
+					world.m_7731_(BlockPos.m_274561_(x, y + offset, z), Blocks.f_50016_.m_49966_(), 3);
+					offset = offset + 1;
 				}
 			}
 		}
