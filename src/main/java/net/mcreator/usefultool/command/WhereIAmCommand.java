@@ -1,7 +1,6 @@
 package net.mcreator.usefultool.command;
 
 import net.mcreator.usefultool.procedures.WhereIAmProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
