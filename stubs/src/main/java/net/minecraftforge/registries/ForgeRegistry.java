@@ -24,8 +24,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
-		ForgeRegistry<V> registry = of(key.m_135782_());
-		return registry;
+		return of(key.m_135782_());
 	}
 
 	/** Stand-in: every registry, in the order they were made. */
