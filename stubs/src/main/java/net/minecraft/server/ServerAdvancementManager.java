@@ -16,7 +16,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
@@ -76,8 +75,7 @@ public class ServerAdvancementManager {
 							requirements[i][j] = group.get(j).getAsString();
 					}
 				} else {
-					List<String> criteria = List.copyOf(json.getAsJsonObject("criteria").keySet());
-					requirements = criteria.stream().map(c -> new String[]{c}).toArray(String[][]::new);
+					requirements = json.getAsJsonObject("criteria").keySet().stream().map(c -> new String[]{c}).toArray(String[][]::new);
 				}
 				Advancement advancement = new Advancement(id, requirements);
 				advancements.put(id, advancement);
