@@ -54,9 +54,8 @@ public class Language {
 
 	private void load(Reader reader) throws IOException {
 		try (reader) {
-			Map<String, String> m = new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
-			}.getType());
-			entries.putAll(m);
+			entries.putAll(new Gson().fromJson(reader, new TypeToken<Map<String, String>>() {
+			}.getType()));
 		}
 	}
 
