@@ -137,7 +137,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		particles.add(new Particle(type, x, y, z, count, dx, dy, dz, speed));
 		int players = 0;
 		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer && entity.m_20275_(x, y, z) < 1024.0D)
+			if (entity instanceof ServerPlayer && entity.m_20275_(x, y, z) < 1024)
 				players++;
 		return players;
 	}
