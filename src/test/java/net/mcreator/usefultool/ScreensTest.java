@@ -263,7 +263,7 @@ class ScreensTest {
 	}
 
 	@Test
-	void siliciumXpGeneratorScreenIsTheTwinOfTheOthers() {
+	void siliciumXpGeneratorScreenDrawsItsPicturesAndEveryBarAndBubbleAtStageThree() {
 		place(FauscyliacModBlocks.SILICIUM_XP_GENERATOR).getPersistentData().m_128347_("progress", 3);
 		w.level.sendChunk(POS);
 		GuiGraphics g = render(rightClick());
