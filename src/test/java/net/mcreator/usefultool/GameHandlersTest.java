@@ -272,7 +272,7 @@ class GameHandlersTest {
 	}
 
 	@Test
-	void featuresPlaceInTheDimension() {
+	void ulneFeaturePlacesUlneInTheDimension() {
 		ServerLevel dim = w.level(FAUSCYLIAC);
 		assertTrue(place(UlneFeature.FEATURE, dim, UlneFeature.CONFIGURED_FEATURE.m_203334_().config()));
 		assertTrue(ulneAround(dim) > 0);
