@@ -53,6 +53,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.phys.Vec2;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -248,8 +249,8 @@ class GameHandlersTest {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static boolean place(Feature feature, ServerLevel level, Object config) {
-		return feature.m_142674_(new FeaturePlaceContext(level, RandomSource.m_216335_(1), new BlockPos(0, 64, 0), (net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration) config));
+	private static boolean place(Feature feature, ServerLevel level, FeatureConfiguration config) {
+		return feature.m_142674_(new FeaturePlaceContext(level, RandomSource.m_216335_(1), new BlockPos(0, 64, 0), config));
 	}
 
 	private static int ulneAround(ServerLevel level) {
