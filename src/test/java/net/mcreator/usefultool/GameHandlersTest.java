@@ -22,7 +22,6 @@ import net.mcreator.usefultool.world.features.plants.UlneFeature;
 import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
@@ -68,8 +67,7 @@ class GameHandlersTest {
 	private final List<Component> sourceMessages = new ArrayList<>();
 
 	private int whereiam(Entity entity) {
-		CommandSource source = sourceMessages::add;
-		return w.server.m_129892_().m_230957_(new CommandSourceStack(source, w.player.m_20182_(), Vec2.f_82462_, w.level, 4, "", Component.m_237113_(""), w.server, entity), "/whereiam");
+		return w.server.m_129892_().m_230957_(new CommandSourceStack(sourceMessages::add, w.player.m_20182_(), Vec2.f_82462_, w.level, 4, "", Component.m_237113_(""), w.server, entity), "/whereiam");
 	}
 
 	@Test
