@@ -234,17 +234,17 @@ class BlocksTest {
 
 	@Test
 	void moonBeaconInAnotherPhasePutsOutItsFlameAndClearsItsLaser() {
-		BlockPos a = new BlockPos(-6, 64, 6), b = new BlockPos(6, 64, -6);
+		BlockPos flameBeacon = new BlockPos(-6, 64, 6), laserBeacon = new BlockPos(6, 64, -6);
 		level.m_8615_(2 * DAY + NIGHT);
-		place(a, FauscyliacModBlocks.MOON_BEACON);
-		place(a.m_7918_(0, 1, 0), FauscyliacModBlocks.MOON_BEACON_FLAME);
-		place(b, FauscyliacModBlocks.MOON_BEACON);
+		place(flameBeacon, FauscyliacModBlocks.MOON_BEACON);
+		place(flameBeacon.m_7918_(0, 1, 0), FauscyliacModBlocks.MOON_BEACON_FLAME);
+		place(laserBeacon, FauscyliacModBlocks.MOON_BEACON);
 		for (int y = 1; y <= 3; y++)
-			place(b.m_7918_(0, y, 0), FauscyliacModBlocks.MOON_BEACON_LASER);
+			place(laserBeacon.m_7918_(0, y, 0), FauscyliacModBlocks.MOON_BEACON_LASER);
 		w.tick(10);
-		assertSame(AIR, at(a.m_7918_(0, 1, 0)));
+		assertSame(AIR, at(flameBeacon.m_7918_(0, 1, 0)));
 		for (int y = 1; y <= 3; y++)
-			assertSame(AIR, at(b.m_7918_(0, y, 0)));
+			assertSame(AIR, at(laserBeacon.m_7918_(0, y, 0)));
 	}
 
 	/** A ring-fed block with its flame on top; breaking a ring block next to it must turn the rule back on. */
