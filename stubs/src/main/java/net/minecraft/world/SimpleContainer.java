@@ -10,9 +10,9 @@ public class SimpleContainer implements Container {
 	private final List<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		ItemStack[] a = new ItemStack[size];
-		Arrays.fill(a, ItemStack.f_41583_);
-		items = Arrays.asList(a);
+		ItemStack[] stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.f_41583_);
+		items = Arrays.asList(stacks);
 	}
 
 	public int m_6643_() {
