@@ -3,20 +3,20 @@ package net.minecraft.world.effect;
 
 // Vanilla effects the mod names, as plain instances (no built-in tick behaviour).
 public class MobEffects {
-	public static final MobEffect f_19596_ = e(MobEffectCategory.BENEFICIAL, 3402751); // speed
-	public static final MobEffect f_19597_ = e(MobEffectCategory.HARMFUL, 9154528); // slowness
-	public static final MobEffect f_19598_ = e(MobEffectCategory.BENEFICIAL, 14270531); // haste
-	public static final MobEffect f_19599_ = e(MobEffectCategory.HARMFUL, 4866583); // mining fatigue
-	public static final MobEffect f_19600_ = e(MobEffectCategory.BENEFICIAL, 16762624); // strength
-	public static final MobEffect f_19603_ = e(MobEffectCategory.BENEFICIAL, 16646020); // jump boost
-	public static final MobEffect f_19604_ = e(MobEffectCategory.HARMFUL, 5578058); // nausea
-	public static final MobEffect f_19605_ = e(MobEffectCategory.BENEFICIAL, 13458603); // regeneration
-	public static final MobEffect f_19607_ = e(MobEffectCategory.BENEFICIAL, 14981690); // fire resistance
-	public static final MobEffect f_19617_ = e(MobEffectCategory.BENEFICIAL, 2445989); // absorption
-	public static final MobEffect f_19619_ = e(MobEffectCategory.NEUTRAL, 9740385); // glowing
-	public static final MobEffect f_19620_ = e(MobEffectCategory.HARMFUL, 13565951); // levitation
+	public static final MobEffect f_19596_ = effect(MobEffectCategory.BENEFICIAL, 3402751); // speed
+	public static final MobEffect f_19597_ = effect(MobEffectCategory.HARMFUL, 9154528); // slowness
+	public static final MobEffect f_19598_ = effect(MobEffectCategory.BENEFICIAL, 14270531); // haste
+	public static final MobEffect f_19599_ = effect(MobEffectCategory.HARMFUL, 4866583); // mining fatigue
+	public static final MobEffect f_19600_ = effect(MobEffectCategory.BENEFICIAL, 16762624); // strength
+	public static final MobEffect f_19603_ = effect(MobEffectCategory.BENEFICIAL, 16646020); // jump boost
+	public static final MobEffect f_19604_ = effect(MobEffectCategory.HARMFUL, 5578058); // nausea
+	public static final MobEffect f_19605_ = effect(MobEffectCategory.BENEFICIAL, 13458603); // regeneration
+	public static final MobEffect f_19607_ = effect(MobEffectCategory.BENEFICIAL, 14981690); // fire resistance
+	public static final MobEffect f_19617_ = effect(MobEffectCategory.BENEFICIAL, 2445989); // absorption
+	public static final MobEffect f_19619_ = effect(MobEffectCategory.NEUTRAL, 9740385); // glowing
+	public static final MobEffect f_19620_ = effect(MobEffectCategory.HARMFUL, 13565951); // levitation
 
-	private static MobEffect e(MobEffectCategory category, int color) {
+	private static MobEffect effect(MobEffectCategory category, int color) {
 		return new MobEffect(category, color);
 	}
 }

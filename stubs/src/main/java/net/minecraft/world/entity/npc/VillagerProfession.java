@@ -4,21 +4,21 @@ package net.minecraft.world.entity.npc;
 import java.util.List;
 
 public final class VillagerProfession {
-	public static final VillagerProfession f_35585_ = p("none");
-	public static final VillagerProfession f_35586_ = p("armorer");
-	public static final VillagerProfession f_35587_ = p("butcher");
-	public static final VillagerProfession f_35588_ = p("cartographer");
-	public static final VillagerProfession f_35589_ = p("cleric");
-	public static final VillagerProfession f_35590_ = p("farmer");
-	public static final VillagerProfession f_35591_ = p("fisherman");
-	public static final VillagerProfession f_35592_ = p("fletcher");
-	public static final VillagerProfession f_35593_ = p("leatherworker");
-	public static final VillagerProfession f_35594_ = p("librarian");
-	public static final VillagerProfession f_35595_ = p("mason");
-	public static final VillagerProfession f_35596_ = p("nitwit");
-	public static final VillagerProfession f_35597_ = p("shepherd");
-	public static final VillagerProfession f_35598_ = p("toolsmith");
-	public static final VillagerProfession f_35599_ = p("weaponsmith");
+	public static final VillagerProfession f_35585_ = profession("none");
+	public static final VillagerProfession f_35586_ = profession("armorer");
+	public static final VillagerProfession f_35587_ = profession("butcher");
+	public static final VillagerProfession f_35588_ = profession("cartographer");
+	public static final VillagerProfession f_35589_ = profession("cleric");
+	public static final VillagerProfession f_35590_ = profession("farmer");
+	public static final VillagerProfession f_35591_ = profession("fisherman");
+	public static final VillagerProfession f_35592_ = profession("fletcher");
+	public static final VillagerProfession f_35593_ = profession("leatherworker");
+	public static final VillagerProfession f_35594_ = profession("librarian");
+	public static final VillagerProfession f_35595_ = profession("mason");
+	public static final VillagerProfession f_35596_ = profession("nitwit");
+	public static final VillagerProfession f_35597_ = profession("shepherd");
+	public static final VillagerProfession f_35598_ = profession("toolsmith");
+	public static final VillagerProfession f_35599_ = profession("weaponsmith");
 	// stand-in: the host lists them through its registry
 	public static final List<VillagerProfession> ALL = List.of(f_35585_, f_35586_, f_35587_, f_35588_, f_35589_, f_35590_, f_35591_, f_35592_, f_35593_, f_35594_, f_35595_, f_35596_, f_35597_, f_35598_, f_35599_);
 
@@ -28,7 +28,7 @@ public final class VillagerProfession {
 		this.name = name;
 	}
 
-	private static VillagerProfession p(String name) {
+	private static VillagerProfession profession(String name) {
 		return new VillagerProfession(name);
 	}
 
