@@ -14,43 +14,43 @@ public final class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private final Biome b = new Biome();
+		private final Biome biome = new Biome();
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			b.precipitation = precipitation;
+			biome.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
-			b.temperature = temperature;
+			biome.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
-			b.downfall = downfall;
+			biome.downfall = downfall;
 			return this;
 		}
 
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
-			b.specialEffects = effects;
+			biome.specialEffects = effects;
 			return this;
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings settings) {
-			b.mobSettings = settings;
+			biome.mobSettings = settings;
 			return this;
 		}
 
 		public BiomeBuilder m_47601_(BiomeGenerationSettings settings) {
-			b.generationSettings = settings;
+			biome.generationSettings = settings;
 			return this;
 		}
 
 		/** Like the host, fails when a part is missing. */
 		public Biome m_47592_() {
-			if (b.precipitation == null || b.temperature == null || b.downfall == null || b.specialEffects == null || b.mobSettings == null || b.generationSettings == null)
+			if (biome.precipitation == null || biome.temperature == null || biome.downfall == null || biome.specialEffects == null || biome.mobSettings == null || biome.generationSettings == null)
 				throw new IllegalStateException("You are missing parameters to build a proper biome");
-			return b;
+			return biome;
 		}
 	}
 }

@@ -14,15 +14,15 @@ public class BiomeGenerationSettings {
 	public final Map<GenerationStep.Decoration, List<Holder<PlacedFeature>>> features = new EnumMap<>(GenerationStep.Decoration.class);
 
 	public static class Builder {
-		private final BiomeGenerationSettings s = new BiomeGenerationSettings();
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
 
 		public Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			s.features.computeIfAbsent(step, k -> new ArrayList<>()).add(feature);
+			settings.features.computeIfAbsent(step, k -> new ArrayList<>()).add(feature);
 			return this;
 		}
 
 		public BiomeGenerationSettings m_47831_() {
-			return s;
+			return settings;
 		}
 	}
 }

@@ -8,35 +8,35 @@ public class BiomeSpecialEffects {
 	public Integer fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
 
 	public static class Builder {
-		private final BiomeSpecialEffects e = new BiomeSpecialEffects();
+		private final BiomeSpecialEffects effects = new BiomeSpecialEffects();
 
 		public Builder m_48019_(int color) {
-			e.fogColor = color;
+			effects.fogColor = color;
 			return this;
 		}
 
 		public Builder m_48034_(int color) {
-			e.waterColor = color;
+			effects.waterColor = color;
 			return this;
 		}
 
 		public Builder m_48037_(int color) {
-			e.waterFogColor = color;
+			effects.waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
-			e.skyColor = color;
+			effects.skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
-			e.foliageColorOverride = color;
+			effects.foliageColorOverride = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			e.grassColorOverride = color;
+			effects.grassColorOverride = color;
 			return this;
 		}
 
@@ -50,9 +50,9 @@ public class BiomeSpecialEffects {
 
 		/** Like the host, fails when fog, water, water fog or sky colour is missing. */
 		public BiomeSpecialEffects m_48018_() {
-			if (e.fogColor == null || e.waterColor == null || e.waterFogColor == null || e.skyColor == null)
+			if (effects.fogColor == null || effects.waterColor == null || effects.waterFogColor == null || effects.skyColor == null)
 				throw new IllegalStateException("Missing colour in biome special effects");
-			return e;
+			return effects;
 		}
 	}
 }
