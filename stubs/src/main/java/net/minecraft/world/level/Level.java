@@ -200,8 +200,8 @@ public abstract class Level implements LevelAccessor {
 				sky = false;
 		}
 		if (sky) {
-			double d = 0.5D + 2.0D * Math.max(-0.25D, Math.min(0.25D, Math.cos(m_46942_(1.0F) * Math.PI * 2)));
-			light = Math.max(light, 15 - (int) ((1.0D - d) * 11.0D));
+			double daylight = 0.5 + 2 * Math.max(-0.25, Math.min(0.25, Math.cos(m_46942_(1) * Math.PI * 2)));
+			light = Math.max(light, 15 - (int) ((1 - daylight) * 11));
 		}
 		return light;
 	}

@@ -7,9 +7,9 @@ public class DimensionType {
 	}
 
 	public float m_63904_(long dayTime) {
-		double d0 = dayTime / 24000.0D - 0.25D;
-		d0 -= Math.floor(d0);
-		double d1 = 0.5D - Math.cos(d0 * Math.PI) / 2.0D;
-		return (float) (d0 * 2.0D + d1) / 3.0F;
+		double dayFraction = dayTime / 24000.0 - 0.25;
+		dayFraction -= Math.floor(dayFraction);
+		double eased = 0.5 - Math.cos(dayFraction * Math.PI) / 2;
+		return (float) (dayFraction * 2 + eased) / 3;
 	}
 }
