@@ -59,7 +59,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			Math.max(0.0F, explosionResistance);
 			return this;
 		}
 
