@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Optional;
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in: no structure files are read (none ship); templates exist once getOrCreate made them. */
+/** Stand-in: no structure files are read (none ship), so no template is found. */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 
